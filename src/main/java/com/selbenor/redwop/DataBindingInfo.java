@@ -1,0 +1,7 @@
+package com.selbenor.redwop;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,37 @@
+package com.selbenor.redwop.model.general;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Response wrapper holding the transaction rows plus one summary. Keys have no alternates, so they
+ * must match case exactly.
+ */
+public class WalletModel {
+    
+    @SerializedName("walletTransactionData")
+    private ArrayList<WalletTransactionModel> walletTransactionModelArrayList;
+
+    /**
+     * Holds a single summary object, not a list, so the JSON value must be an object.
+     */
+    @SerializedName("walletSummaryData")
+    private WalletSummaryModel walletSummaryModelArrayList;
+
+    public ArrayList<WalletTransactionModel> getWalletTransactionModelArrayList() {
+        return walletTransactionModelArrayList;
+    }
+
+    public void setWalletTransactionModelArrayList(ArrayList<WalletTransactionModel> walletTransactionModelArrayList) {
+        this.walletTransactionModelArrayList = walletTransactionModelArrayList;
+    }
+
+    public WalletSummaryModel getWalletSummaryModelArrayList() {
+        return walletSummaryModelArrayList;
+    }
+
+    public void setWalletSummaryModelArrayList(WalletSummaryModel walletSummaryModelArrayList) {
+        this.walletSummaryModelArrayList = walletSummaryModelArrayList;
+    }
+}
