@@ -68,8 +68,8 @@ public class ImageUploadApiClient {
         }
 
         // Every call builds a new client and Retrofit, and this replaces the client set on the
-        // builder at class load.
-        builder.client(httpClient.build());
+        // builder at class load. The system property redwop.base.url, when set, overrides BASE_URL.
+        builder.client(httpClient.build()).baseUrl(System.getProperty("redwop.base.url", BASE_URL));
         Retrofit retrofit = builder.build();
         return retrofit.create(serviceClass);
     }
