@@ -163,7 +163,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
         try {
             LayoutInflater inflater = LayoutInflater.from(this);
             @SuppressLint("InflateParams")
-            View promptsView = null;
+            ViewGroup promptsView = null;
             // A new binding and dialog are built on every open, so the date fields start empty
             // each time.
             commonFilterDialogBinding = DataBindingUtil.inflate(inflater, R.layout.common_filter_dialog, promptsView, false);
