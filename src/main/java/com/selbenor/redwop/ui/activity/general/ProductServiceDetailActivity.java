@@ -144,7 +144,7 @@ public class ProductServiceDetailActivity extends BaseActivity implements View.O
         binding.tvShippingAddressValue.setText(salesOrderForm.getShippingAddress() + "," +
                 salesOrderForm.getShippingCityName() + "," + salesOrderForm.getShippingStateName() + "," + salesOrderForm.getShippingCountryName());
         binding.rvProductServiceDetail.setLayoutManager(linearLayout);
-        myBaseAdapter = new MyBaseAdapter<>(mContext, salesOrderDetailArrayList, R.layout.item_product_service_details);
+        myBaseAdapter = new MyBaseAdapter(mContext, salesOrderDetailArrayList, R.layout.item_product_service_details);
         binding.rvProductServiceDetail.setAdapter(myBaseAdapter);
     }
 
