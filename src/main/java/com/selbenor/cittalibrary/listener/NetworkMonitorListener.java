@@ -1,0 +1,5 @@
+package com.selbenor.cittalibrary.listener;
+
+public interface NetworkMonitorListener {
+    void onNetworkStateChanged(boolean isOnline);
+}
