@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-
 import com.google.android.material.appbar.AppBarLayout;
 
 /**

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-
 import com.anton46.stepsview.StepsView;
 import com.google.android.material.button.MaterialButton;
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-
 import com.google.android.material.button.MaterialButton;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-
 import com.google.android.material.button.MaterialButton;
 
 /**

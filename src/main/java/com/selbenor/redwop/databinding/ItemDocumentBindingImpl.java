@@ -110,25 +110,13 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 dataDocName = data.getDocName();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
                 dataDocNo = data.getDocNo();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
                 dataFileName = data.getFileName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataDocName);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDocNo);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFileName);
         }
     }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.redwop.R;
-
 import com.google.android.material.card.MaterialCardView;
 
 /**
