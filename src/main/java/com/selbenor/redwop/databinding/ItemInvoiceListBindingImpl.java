@@ -1,0 +1,142 @@
+package com.selbenor.redwop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.selbenor.redwop.R;
+import com.selbenor.redwop.model.invoice.InvoiceList;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds the invoice number from the row's InvoiceList; the adapter fills the other texts.
+ */
+public class ItemInvoiceListBindingImpl extends ItemInvoiceListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.listItem, 2);
+        sViewsWithIds.put(R.id.tvInvoiceDate, 3);
+        sViewsWithIds.put(R.id.tvCustomer, 4);
+        sViewsWithIds.put(R.id.tvSalesOrder, 5);
+        sViewsWithIds.put(R.id.tvDueDate, 6);
+        sViewsWithIds.put(R.id.tvGrandTotal, 7);
+    }
+    @NonNull
+    private final MaterialCardView mboundView0;
+
+    public ItemInvoiceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            );
+        this.mboundView0 = (MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSerialNo.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 70 is the binding id of the "data" variable
+        if (70 == variableId) {
+            setData((InvoiceList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable InvoiceList Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(70);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((InvoiceList) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(InvoiceList Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        InvoiceList data = mData;
+        java.lang.String dataNo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // With null data every text is set to null.
+            if (data != null) {
+                dataNo = data.getNo();
+            }
+            TextViewBindingAdapter.setText(this.tvSerialNo, dataNo);
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
