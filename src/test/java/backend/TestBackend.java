@@ -2,7 +2,13 @@ package backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -19,7 +25,11 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** Starts the server if needed, sets redwop.base.url to it and returns that base URL. */
+    /**
+     * Starts the server if needed, sets redwop.base.url to it and returns that base URL. The
+     * device is put online too (Robolectric's default network lacks the INTERNET capability that
+     * AppUtils.isConnected asks for).
+     */
     public static synchronized String start() {
         if (baseUrl == null) {
             try {
@@ -29,6 +39,11 @@ public final class TestBackend {
             }
         }
         System.setProperty("redwop.base.url", baseUrl);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
         return baseUrl;
     }
 
