@@ -233,6 +233,9 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                 case R.id.tv_item_value:
                     masterItemSelectListener.onItemSelect(getLayoutPosition());
                     break;
+                case R.id.listItem:
+                    commonItemActionClickListener.onViewClick(getLayoutPosition());
+                    break;
                 case R.id.ivView:
                     commonItemActionClickListener.onViewClick(getLayoutPosition());
                     break;

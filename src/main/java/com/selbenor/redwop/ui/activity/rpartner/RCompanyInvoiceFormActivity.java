@@ -60,7 +60,7 @@ public class RCompanyInvoiceFormActivity extends BaseActivity implements View.On
         // Only an id made of digits and greater than zero is loaded. For example, "42" loads,
         // while a null, empty, "0" or "4a" id closes the screen with a toast.
         if (AppUtils.isValidString(invoiceId) && AppUtils.isDigitOnly(invoiceId) && AppUtils.toInt(invoiceId) > 0) {
-            getInvoiceDetailsById(invoiceId);
+            binding.viewPager.post(() -> getInvoiceDetailsById(invoiceId));
             // This must be set before setupViewPager runs, because each fragment receives the mode
             // in its constructor.
             mode_of_form = AppConstant.MODE_OF_FORM.VIEW;
@@ -69,7 +69,8 @@ public class RCompanyInvoiceFormActivity extends BaseActivity implements View.On
             showToast("Something went wrong!");
         }
         // The details response handler uses the fragment fields created here. Every fragment must
-        // exist before that response is processed.
+        // have its view before that response is processed, so the request is posted to run after
+        // the pager's first layout.
         setupViewPager();
 
 

@@ -122,7 +122,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
         try {
             ApiRequest requestModel = new ApiRequest();
             requestModel.setCid(rUser.getCid());
-            requestModel.setBid(rUser.getBid());
+            requestModel.setBid(branchId == null ? rUser.getBid() : branchId);
             requestModel.setSortcol(0);
             requestModel.setSortdir("DESC");
             requestModel.setPagefrom(0);
@@ -235,7 +235,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
     public void onRefresh() {
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
-        invoiceListArrayList = new ArrayList<>();
+        invoiceListArrayList.clear();
         getInvoiceList();
     }
 

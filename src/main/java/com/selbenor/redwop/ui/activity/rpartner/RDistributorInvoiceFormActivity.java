@@ -16,6 +16,7 @@ import com.selbenor.redwop.R;
 import com.selbenor.redwop.baseclass.BaseActivity;
 import com.selbenor.redwop.databinding.DistributorInvoiceBinding;
 import com.selbenor.redwop.helper.ViewPagerAdapter;
+import com.selbenor.redwop.listener.DataChangeObserver;
 import com.selbenor.redwop.model.rpartner.invoice.InvoiceResponse;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
@@ -49,14 +50,10 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
         binding.ivBack.setOnClickListener(view -> finish());
         subModuleType = getIntent().getStringExtra("subModuleType");
         invoiceId = getIntent().getStringExtra("invoiceId");
-        // These instances are the ones that processEditApiResponse notifies. The fragments that
-        // are actually displayed are created separately in loadFragment calls.
-        basicDetailFragment = new BasicDetailsFragment(subModuleType, mode_of_form);
-        productDetailsFragment = new ProductDetailsFragment(subModuleType, mode_of_form);
-        otherChargeDetailsFragment = new OtherChargesDetailsFragment(subModuleType, mode_of_form);
         // Shows the basic tab first. setToggle colours its button to match.
         loadFragment(new BasicDetailsFragment(subModuleType, mode_of_form));
         setToggle();
+        getInvoiceDetailsById(invoiceId);
     }
 
     // Highlights the selected tab and shows its fragment
@@ -115,6 +112,9 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
         // before the activity closes.
         fragmentTransaction.addToBackStack(TAG);
         fragmentTransaction.commit();
+        // The shown tab gets the invoice once its view exists (nothing while none is loaded).
+        fragmentManager.executePendingTransactions();
+        InvoiceResponse.getInstance().notifyObservers(invoiceResponse, (DataChangeObserver) fragment);
     }
 
     private void getInvoiceDetailsById(String id) {
@@ -171,10 +171,8 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
             if (response != null && response.getStatus() == 1) {
                 if (response.getData() != null) {
                     invoiceResponse = response.getData();
-                    // Each fragment observable is passed its own fragment as the second argument.
-                    basicDetailFragment.mainObservable.notifyObservers(invoiceResponse, basicDetailFragment);
-                    productDetailsFragment.mainObservable.notifyObservers(invoiceResponse, productDetailsFragment);
-                    otherChargeDetailsFragment.mainObservable.notifyObservers(invoiceResponse, otherChargeDetailsFragment);
+                    // The tab on screen shows it now; loadFragment hands it to each tab shown later.
+                    InvoiceResponse.getInstance().notifyObservers(invoiceResponse, (DataChangeObserver) getSupportFragmentManager().findFragmentById(R.id.content));
                 }
             }
         } catch (Exception e) {
@@ -185,7 +183,7 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.ivSave) {
+        if (v.getId() == R.id.btnSubmit) {
             // invoiceResponse stays null until a successful details response arrives, so the sheet
             // can receive null.
             BottomSheetFragment bottomSheetFragment = new BottomSheetFragment(invoiceResponse);

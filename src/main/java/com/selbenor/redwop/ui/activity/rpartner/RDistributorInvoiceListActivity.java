@@ -154,8 +154,8 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
             apiRequest.setInvoicetype(null);
             apiRequest.setStakeholderusertypeid(userTypeId);
             apiRequest.setStakeholderid(rUser.getId());
-            apiRequest.setInvoicefromid(null);
-            apiRequest.setInvoicefrom(null);
+            apiRequest.setInvoicefromid(orderToId);
+            apiRequest.setInvoicefrom(orderTo);
 
             AppUtils.infoLog(new Gson().toJson(apiRequest));
             ApiManager.makeCall(apiService.getRDistributorInvoiceList(apiRequest), "rinvoice/distributor/list", this);
@@ -174,7 +174,7 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         // Cleared before reloading so the empty state reflects only the refreshed result.
-        invoiceListArrayList = new ArrayList<>();
+        invoiceListArrayList.clear();
         getInvoiceList();
     }
 
@@ -243,15 +243,16 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
                 filterDialog.dismiss();
                 break;
 
-            // Clears the date and amount filters and reloads. search and volumeOfAmountId are left
-            // as they are, but with all amounts null the volume choice has no effect.
+            // Clears the date, amount and party filters and reloads. search and volumeOfAmountId are
+            // left as they are, but with all amounts null the volume choice has no effect.
             case R.id.btnCancel:
                 fromDate = null;
                 toDate = null;
                 lessAmount = null;
                 equalAmount = null;
                 moreAmount = null;
-                invoiceId = 0;
+                orderTo = -1;
+                orderToId = null;
 
                 getInvoiceList();
                 filterDialog.dismiss();

@@ -50,8 +50,8 @@ public class RInvoiceFormActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * subModuleType must be read before setupViewPager, because every fragment is built with it.
-     * The address request goes out only after the fragments exist, since its response handler
-     * writes to the billing and shipping fragments.
+     * The address request goes out only after the fragments' views exist, since its response
+     * handler writes to the billing and shipping fragments.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,8 +65,9 @@ public class RInvoiceFormActivity extends BaseActivity implements View.OnClickLi
         binding.tvTitle.setText("Manage Invoice");
         setupViewPager();
 
-        // The inherited uid is passed as the partner id.
-        getPartnerAddressDetails(uid);
+        // The inherited uid is passed as the partner id, once the pager's first layout has created
+        // the tab views.
+        binding.viewPager.post(() -> getPartnerAddressDetails(uid));
     }
 
     private void setupViewPager() {

@@ -82,7 +82,7 @@ public class RInvoiceListActivity extends BaseActivity implements
     public void onRefresh() {
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
-        invoiceListArrayList = new ArrayList<>();
+        invoiceListArrayList.clear();
         getInvoiceList();
     }
 
@@ -92,12 +92,12 @@ public class RInvoiceListActivity extends BaseActivity implements
             apiRequest = new ApiRequest();
             apiRequest.setCid(rUser.getCid());
             apiRequest.setBid(rUser.getBid());
-            // Fetches page 1 with up to 1000 rows, sorted descending on column 0, in a single
+            // Fetches up to 1000 rows from row 0, sorted descending on column 0, in a single
             // call. Nothing here requests further pages. search, fromDate, toDate and the three
             // amount filters are never assigned in this class, so they are sent as null.
             apiRequest.setSortcol(0);
             apiRequest.setSortdir("DESC");
-            apiRequest.setPagefrom(1);
+            apiRequest.setPagefrom(0);
             apiRequest.setPagesize(1000);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
