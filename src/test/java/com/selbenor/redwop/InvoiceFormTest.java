@@ -1,19 +1,19 @@
 package com.selbenor.redwop;
 
-import static com.selbenor.redwop.InvoiceTest.click;
-import static com.selbenor.redwop.InvoiceTest.field;
-import static com.selbenor.redwop.InvoiceTest.find;
-import static com.selbenor.redwop.InvoiceTest.fragment;
-import static com.selbenor.redwop.InvoiceTest.layout;
-import static com.selbenor.redwop.InvoiceTest.pick;
+import static com.selbenor.redwop.InvoiceScreens.click;
+import static com.selbenor.redwop.InvoiceScreens.field;
+import static com.selbenor.redwop.InvoiceScreens.fragment;
+import static com.selbenor.redwop.InvoiceScreens.idle;
+import static com.selbenor.redwop.InvoiceScreens.layout;
+import static com.selbenor.redwop.InvoiceScreens.pick;
+import static com.selbenor.redwop.InvoiceScreens.pickWhenListed;
+import static com.selbenor.redwop.InvoiceScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -64,13 +64,13 @@ public class InvoiceFormTest {
         assertEquals("Ahmedabad", field(form, ShippingDetailsFragment.class, R.id.til_shipping_city));
 
         Fragment basic = fragment(form, BasicDetailsFragment.class);
-        tap(basic, R.id.edtOrderTo);
+        click(basic, R.id.edtOrderTo);
         pick("Distributor");
-        pickWhenListed(() -> tap(basic, R.id.edtOrderToName), "Sunrise Distributors");
+        pickWhenListed(() -> click(basic, R.id.edtOrderToName), "Sunrise Distributors");
 
         tab(form, 3);
         Fragment products = fragment(form, ProductDetailsFragment.class);
-        tap(products, R.id.fab_add);
+        click(products, R.id.fab_add);
         Dialog product = ShadowDialog.getLatestDialog();
         pickWhenListed(() -> click(product, R.id.edtProduct), "Solar Panel 330W Mono");
         assertTrue(TestBackend.runMainLooperUntil(() -> "Nos".equals(text(product, R.id.edtUnit)), 5000));
@@ -79,7 +79,7 @@ public class InvoiceFormTest {
         assertEquals(1, ((RecyclerView) products.getView().findViewById(R.id.rv_list)).getAdapter().getItemCount());
 
         tab(form, 4);
-        tap(fragment(form, OtherChargesDetailsFragment.class), R.id.fab_add);
+        click(fragment(form, OtherChargesDetailsFragment.class), R.id.fab_add);
         Dialog charge = ShadowDialog.getLatestDialog();
         pickWhenListed(() -> click(charge, R.id.edtCharge), "Freight");
         assertEquals("500.0", text(charge, R.id.tilAmount));
@@ -112,21 +112,6 @@ public class InvoiceFormTest {
         assertEquals("1180.00", firstRow(list, R.id.tvGrandTotal));
     }
 
-    /** Opens the picker until its master list has arrived, then taps the title. */
-    private static void pickWhenListed(Runnable open, String title) {
-        assertTrue(TestBackend.runMainLooperUntil(() -> {
-            open.run();
-            Dialog picker = ShadowDialog.getLatestDialog();
-            layout(picker.findViewById(R.id.rvItems));
-            if (find(picker.findViewById(R.id.rvItems), TextView.class, title) == null) {
-                picker.dismiss();
-                return false;
-            }
-            return true;
-        }, 5000));
-        pick(title);
-    }
-
     private static String firstRow(RInvoiceListActivity list, int id) {
         RecyclerView rows = list.findViewById(R.id.rvList);
         layout(rows);
@@ -135,17 +120,6 @@ public class InvoiceFormTest {
 
     private static void tab(RInvoiceFormActivity form, int position) {
         ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(position).select();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(Fragment fragment, int id) {
-        fragment.getView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        View view = dialog.findViewById(id);
-        return view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText().getText().toString()
-                : ((TextView) view).getText().toString();
+        idle();
     }
 }

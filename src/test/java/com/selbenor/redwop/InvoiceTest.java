@@ -2,6 +2,13 @@ package com.selbenor.redwop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.selbenor.redwop.InvoiceScreens.click;
+import static com.selbenor.redwop.InvoiceScreens.field;
+import static com.selbenor.redwop.InvoiceScreens.fragment;
+import static com.selbenor.redwop.InvoiceScreens.idle;
+import static com.selbenor.redwop.InvoiceScreens.layout;
+import static com.selbenor.redwop.InvoiceScreens.pick;
+import static com.selbenor.redwop.InvoiceScreens.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,13 +16,10 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -90,7 +94,7 @@ public class InvoiceTest {
         click(form, R.id.ivSave);
         View sheet = form.findViewById(R.id.buttomSheetLayout);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
-        assertEquals("74,450", ((TextView) sheet.findViewById(R.id.tvFinalAmountValue)).getText().toString());
+        assertEquals("74,450", text(form, R.id.tvFinalAmountValue));
     }
 
     @Test
@@ -179,7 +183,7 @@ public class InvoiceTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static void awaitRows(Activity list, String... numbers) {
@@ -200,69 +204,5 @@ public class InvoiceTest {
         RecyclerView rows = list.findViewById(R.id.rvList);
         layout(rows);
         return rows.getChildAt(position);
-    }
-
-    static boolean layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
-        return true;
-    }
-
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on screen");
-    }
-
-    static String field(FragmentActivity activity, Class<? extends Fragment> type, int id) {
-        return ((TextInputLayout) fragment(activity, type).getView().findViewById(id)).getEditText().getText().toString();
-    }
-
-    static String text(Fragment fragment, int id) {
-        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the row with this title in the open MasterItemDialog. */
-    static void pick(String title) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View items = ShadowDialog.getLatestDialog().findViewById(R.id.rvItems);
-        layout(items);
-        find(items, TextView.class, title).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first view of the type under view, with this text if one is given. */
-    static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
