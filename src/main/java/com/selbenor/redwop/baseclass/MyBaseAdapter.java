@@ -167,6 +167,9 @@ public class MyBaseAdapter extends RecyclerView.Adapter<MyBaseAdapter.MyViewHold
                 ((ItemRpartnerSalesorderListBinding) binding).relativeHeader.setOnClickListener(view -> {
                     commonItemActionClickListener.onViewClick(getAdapterPosition(), data);
                 });
+                ((ItemRpartnerSalesorderListBinding) binding).ivEdit.setOnClickListener(view -> {
+                    commonItemActionClickListener.onEditClick(getAdapterPosition(), data);
+                });
             } else if (binding instanceof ItemOffersBinding) {
                 ROfferModel data = (ROfferModel) object;
                 // Glide ties the load to mContext's lifecycle, so the request stops when that

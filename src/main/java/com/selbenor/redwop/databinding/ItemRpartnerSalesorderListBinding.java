@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,6 +20,9 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for one row of item_rpartner_salesorder_list, showing a single RPartnerSalesOrderList.
  */
 public abstract class ItemRpartnerSalesorderListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivEdit;
+
   @NonNull
   public final RelativeLayout relativeHeader;
 
@@ -38,10 +42,12 @@ public abstract class ItemRpartnerSalesorderListBinding extends ViewDataBinding 
   protected RPartnerSalesOrderList mData;
 
   protected ItemRpartnerSalesorderListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout relativeHeader, MaterialTextView tvCustomerName,
+      int _localFieldCount, AppCompatImageView ivEdit, RelativeLayout relativeHeader,
+      MaterialTextView tvCustomerName,
       MaterialTextView tvGrandTotal, MaterialTextView tvSalesOrderDate,
       MaterialTextView tvSerialNo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEdit = ivEdit;
     this.relativeHeader = relativeHeader;
     this.tvCustomerName = tvCustomerName;
     this.tvGrandTotal = tvGrandTotal;

@@ -29,15 +29,17 @@ public class ItemRpartnerSalesorderListBindingImpl extends ItemRpartnerSalesorde
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.relativeHeader, 5);
+        sViewsWithIds.put(R.id.ivEdit, 6);
     }
     @NonNull
     private final MaterialCardView mboundView0;
 
     public ItemRpartnerSalesorderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRpartnerSalesorderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.widget.RelativeLayout) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

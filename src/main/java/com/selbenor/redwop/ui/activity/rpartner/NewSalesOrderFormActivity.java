@@ -213,6 +213,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             Objects.requireNonNull(binding.tilOrderToName.getEditText()).setOnClickListener(this);
             Objects.requireNonNull(binding.tnlBranch.getEditText()).setOnClickListener(this);
             Objects.requireNonNull(binding.tilQuotation.getEditText()).setOnClickListener(this);
+            binding.edtSalesPerson.setOnClickListener(this);
 
             if (!isEdit) {
                 binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("dd-MMMM-yyyy")));
@@ -241,6 +242,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);
             productServiceDetailsBinding.edtUnit.setOnClickListener(this);
+            productServiceDetailsBinding.edtTaxInPer.setOnClickListener(this);
 
             // disabled category and subcategory
             productServiceDetailsBinding.tnlCategory.setEnabled(false);
@@ -626,6 +628,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
     // Loaded lines are appended to generalProductModelArrayList rather than replacing it. Rows
     // already in the list stay, and the new ones follow them.
     private void setFormData() {
+            salesPersonId = salesOrderForm.getSalesPersonId();
             if (salesOrderForm.getSalesOrderTo() != null) {
             orderTo = salesOrderForm.getSalesOrderTo();
             orderToId = salesOrderForm.getSalesOrderToId();
@@ -635,7 +638,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     binding.tnlBranch.setVisibility(View.VISIBLE);
                     binding.tilOrderToName.setHint("Company");
                     binding.tilOrderToName.setHint(companyName);
-                    Objects.requireNonNull(binding.tnlBranch.getEditText()).setText(salesOrderForm.getSalesOrderToName());
+                    Objects.requireNonNull(binding.tilOrderToName.getEditText()).setText(salesOrderForm.getSalesOrderToName());
 
                     orderToValue = "Company";
                     break;

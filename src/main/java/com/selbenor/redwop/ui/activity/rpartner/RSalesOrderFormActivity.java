@@ -64,14 +64,17 @@ public class RSalesOrderFormActivity extends BaseActivity implements View.OnClic
 
         setupViewPager();
         // A positive orderid extra loads that order for editing. Otherwise, billing and shipping
-        // are prefilled from the partner address of the current uid.
-        if (orderId > 0) {
-            getSalesOrderDetailsById(orderId);
-            mode_of_form = AppConstant.MODE_OF_FORM.EDIT;
-        } else {
-            getPartnerAddressDetails(uid);
-            mode_of_form = AppConstant.MODE_OF_FORM.ADD;
-        }
+        // are prefilled from the partner address of the current uid. The request goes out once
+        // the pager has laid out and created its tabs, which the answer is handed to.
+        binding.viewPager.post(() -> {
+            if (orderId > 0) {
+                getSalesOrderDetailsById(orderId);
+                mode_of_form = AppConstant.MODE_OF_FORM.EDIT;
+            } else {
+                getPartnerAddressDetails(uid);
+                mode_of_form = AppConstant.MODE_OF_FORM.ADD;
+            }
+        });
     }
 
     private void getSalesOrderDetailsById(int id) {

@@ -276,9 +276,7 @@ public class RSalesOrderListActivity extends BaseActivity implements View.OnClic
         // to refresh the sales order listing
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
-        // The list is replaced here, and processListApiResponse clears it again before adding
-        // rows.
-        salesOrderListArrayList = new ArrayList<>();
+        // processListApiResponse clears the adapter's list before adding the fresh rows.
         getSalesOrderList();
     }
 

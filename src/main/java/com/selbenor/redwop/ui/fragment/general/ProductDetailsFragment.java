@@ -387,6 +387,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
                 salesOrderDetail.setAmount(generalProductModel.getAmount());
                 salesOrderDetail.setBaseRate(generalProductModel.getRate());
                 salesOrderDetail.setBaseQuantity(generalProductModel.getQty());
+                salesOrderDetail.setQuantity(generalProductModel.getQty());
                 salesOrderDetail.setCategoryId(generalProductModel.getCategoryId());
                 salesOrderDetail.setCategoryName(generalProductModel.getCategoryName());
                 salesOrderDetail.setSubCategoryId(generalProductModel.getSubCategoryId());
@@ -476,6 +477,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);
             productServiceDetailsBinding.edtUnit.setOnClickListener(this);
+            productServiceDetailsBinding.edtTaxInPer.setOnClickListener(this);
             productServiceDetailsBinding.tnlQty.getEditText().addTextChangedListener(textWatcher);
             productServiceDialog = AppUtils.getCustomDialog(getActivity(), productServiceDetailsBinding.getRoot(), false);
             // A transparent window background means only the inflated layout is drawn.

@@ -135,17 +135,17 @@ public class ShippingDetailsFragment extends BaseFragment implements View.OnClic
         try {
             if (object instanceof SalesOrderForm) {
                 salesOrderForm = (SalesOrderForm) object;
-                cityId = salesOrderForm.getBillingCityId();
-                stateId = salesOrderForm.getBillingStateId();
-                countryId = salesOrderForm.getBillingCountryId();
-                contactName = AppUtils.toStr(salesOrderForm.getBillingContactName());
-                contactNo = AppUtils.toStr(salesOrderForm.getBillingContactNo());
-                gstNo = AppUtils.toStr(salesOrderForm.getBillingGSTNo());
-                cityName = AppUtils.toStr(salesOrderForm.getBillingCityName());
-                stateName = AppUtils.toStr(salesOrderForm.getBillingStateName());
-                countryName = AppUtils.toStr(salesOrderForm.getBillingCountryName());
-                postCode = AppUtils.toStr(salesOrderForm.getBillingPostCode());
-                address = AppUtils.toStr(salesOrderForm.getBillingAddress());
+                cityId = salesOrderForm.getShippingCityId();
+                stateId = salesOrderForm.getShippingStateId();
+                countryId = salesOrderForm.getShippingCountryId();
+                contactName = AppUtils.toStr(salesOrderForm.getShippingContactName());
+                contactNo = AppUtils.toStr(salesOrderForm.getShippingContactNo());
+                gstNo = AppUtils.toStr(salesOrderForm.getShippingGSTNo());
+                cityName = AppUtils.toStr(salesOrderForm.getShippingCityName());
+                stateName = AppUtils.toStr(salesOrderForm.getShippingStateName());
+                countryName = AppUtils.toStr(salesOrderForm.getShippingCountryName());
+                postCode = AppUtils.toStr(salesOrderForm.getShippingPostCode());
+                address = AppUtils.toStr(salesOrderForm.getShippingAddress());
             } else if(object instanceof InvoiceForm){
                 invoiceForm = (InvoiceForm) object;
                 cityId = invoiceForm.getBillingCityId();
