@@ -96,11 +96,16 @@ final class SalesOrderRoutes {
 
     /**
      * The orders of the sender (salesorderfrom / salesorderfromid) in cid, active as asked, dated in
-     * fromdate..todate, to the order-to type (salesorderto; -1 or none = any) and party
+     * fromdate..todate (empty = open), to the order-to type (salesorderto; -1 or none = any) and party
      * (salesordertoid), whose GrandTotal is at most lessamount, equals equalamount and is at least
      * moreamount, and whose No or customer contains the search text; by Id, newest first for DESC.
      */
     private static List<JsonObject> list(Store store, Request r) {
+        for (String date : new String[]{"fromdate", "todate"}) {
+            if ("".equals(r.string(date))) {
+                r.body.remove(date);
+            }
+        }
         List<JsonObject> rows = r.filter(store.rows(TABLE), "cid:Cid", "isactive:IsActive",
                 "salesorderfrom:SalesOrderFrom", "salesorderfromid:SalesOrderFromId");
         if (r.integer("salesorderto", -1) >= 0) {

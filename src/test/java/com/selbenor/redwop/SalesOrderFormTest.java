@@ -1,12 +1,14 @@
 package com.selbenor.redwop;
 
-import static com.selbenor.redwop.SalesOrderTest.click;
-import static com.selbenor.redwop.SalesOrderTest.pick;
-import static com.selbenor.redwop.SalesOrderTest.string;
+import static com.selbenor.redwop.SalesOrderScreens.addLine;
+import static com.selbenor.redwop.SalesOrderScreens.click;
+import static com.selbenor.redwop.SalesOrderScreens.copyOrder;
+import static com.selbenor.redwop.SalesOrderScreens.pick;
+import static com.selbenor.redwop.SalesOrderScreens.start;
+import static com.selbenor.redwop.SalesOrderScreens.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,11 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.selbenor.redwop.model.salesorder.SalesOrderForm;
-import com.selbenor.redwop.network.retrofit.ApiClient;
-import com.selbenor.redwop.network.retrofit.ApiService;
 import com.selbenor.redwop.ui.activity.rpartner.RSalesOrderFormActivity;
 import com.selbenor.redwop.ui.fragment.general.BasicDetailsFragment;
 import com.selbenor.redwop.ui.fragment.general.BillingDetailsFragment;
@@ -33,7 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 import backend.TestBackend;
 
@@ -50,14 +49,14 @@ public class SalesOrderFormTest {
     @Test
     public void newOrderIsPrefilledFromThePartnerAddressAndStored() {
         int stored = TestBackend.store().rows("salesorders").size();
-        RSalesOrderFormActivity form = SalesOrderTest.start(RSalesOrderFormActivity.class, 0);
+        RSalesOrderFormActivity form = start(RSalesOrderFormActivity.class, 0);
         assertTrue(TestBackend.runMainLooperUntil(() -> "12 Lake View Road, Navrangpura".equals(text(form, ShippingDetailsFragment.class, R.id.til_shipping_address)), 5000));
         assertEquals("Ahmedabad", text(form, BillingDetailsFragment.class, R.id.edt_city));
         pick(view(form, BasicDetailsFragment.class, R.id.edtOrderTo), "Distributor");
         pick(view(form, BasicDetailsFragment.class, R.id.edtOrderToName), "Sunrise Distributors");
         pick(view(form, BasicDetailsFragment.class, R.id.edtSalesPerson), "Kiran Joshi");
         ((TextView) view(form, ShippingDetailsFragment.class, R.id.til_shipping_address)).setText("Site office, Ring Road");
-        addLine(form, "On-grid Inverter 5kW", "2");
+        addLine(view(form, ProductDetailsFragment.class, R.id.fab_add), "On-grid Inverter 5kW", null, "2", "GST 18%");
         click(form.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(() -> TestBackend.store().rows("salesorders").size() == stored + 1, 5000));
         assertTrue(form.isFinishing());
@@ -84,13 +83,10 @@ public class SalesOrderFormTest {
 
     @Test
     public void editedOrderKeepsItsShippingAddressAndSumsItsLines() throws Exception {
-        SalesOrderForm copy = new Gson().fromJson(TestBackend.store().find("salesorders", "Id", 1), SalesOrderForm.class);
-        copy.setId(null);
-        copy.setNo(null);
-        int id = Integer.parseInt(ApiClient.getClient(ApiService.class).manageSalesOrderData(copy).execute().body().getData());
+        int id = copyOrder(1, LocalDate.now().minusDays(20));
         int stored = TestBackend.store().rows("salesorders").size();
 
-        RSalesOrderFormActivity form = SalesOrderTest.start(RSalesOrderFormActivity.class, id);
+        RSalesOrderFormActivity form = start(RSalesOrderFormActivity.class, id);
         assertTrue(TestBackend.runMainLooperUntil(() -> "150,640".equals(text(form, ProductDetailsFragment.class, R.id.tvTotalAmount)), 5000));
         assertEquals("132,250", text(form, ProductDetailsFragment.class, R.id.tvAmountValue));
         assertEquals("18,390", text(form, ProductDetailsFragment.class, R.id.tvTotalTax));
@@ -100,7 +96,8 @@ public class SalesOrderFormTest {
         assertEquals("Distributor", text(form, BasicDetailsFragment.class, R.id.edtOrderTo));
         assertEquals("Sunrise Distributors", text(form, BasicDetailsFragment.class, R.id.edtOrderToName));
 
-        addLine(form, "Tubular Battery 150Ah", "1");
+        addLine(view(form, ProductDetailsFragment.class, R.id.fab_add), "Tubular Battery 150Ah", null, "1", "GST 28%");
+        assertEquals(3, ((RecyclerView) view(form, ProductDetailsFragment.class, R.id.rv_list)).getAdapter().getItemCount());
         assertEquals("150,640", text(form, ProductDetailsFragment.class, R.id.tvTotalAmount));
         click(form.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 5000));
@@ -110,18 +107,6 @@ public class SalesOrderFormTest {
         assertEquals("Plot 7, GIDC Estate, Makarpura", string(order, "ShippingAddress"));
         assertEquals("Sunrise Distributors", string(order, "SalesOrderToName"));
         assertEquals(3, order.getAsJsonArray("SalesOrderDetails").size());
-    }
-
-    private static void addLine(RSalesOrderFormActivity form, String product, String qty) {
-        click(view(form, ProductDetailsFragment.class, R.id.fab_add));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        pick(dialog.findViewById(R.id.edtProduct), product);
-        assertTrue(TestBackend.runMainLooperUntil(() -> ((TextView) dialog.findViewById(R.id.edtUnit)).length() > 0, 5000));
-        ((TextView) dialog.findViewById(R.id.edtQty)).setText(qty);
-        pick(dialog.findViewById(R.id.edtTaxInPer), "GST 18%");
-        click(dialog.findViewById(R.id.btnAdd));
-        RecyclerView lines = (RecyclerView) view(form, ProductDetailsFragment.class, R.id.rv_list);
-        assertTrue(TestBackend.runMainLooperUntil(() -> !dialog.isShowing() && lines.getAdapter().getItemCount() > 0, 5000));
     }
 
     private static View view(RSalesOrderFormActivity form, Class<? extends Fragment> tab, int id) {

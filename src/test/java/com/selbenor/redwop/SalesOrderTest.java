@@ -1,14 +1,20 @@
 package com.selbenor.redwop;
 
+import static com.selbenor.redwop.SalesOrderScreens.addLine;
+import static com.selbenor.redwop.SalesOrderScreens.click;
+import static com.selbenor.redwop.SalesOrderScreens.copyOrder;
+import static com.selbenor.redwop.SalesOrderScreens.pick;
+import static com.selbenor.redwop.SalesOrderScreens.setDate;
+import static com.selbenor.redwop.SalesOrderScreens.start;
+import static com.selbenor.redwop.SalesOrderScreens.string;
+import static com.selbenor.redwop.SalesOrderScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,9 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.selbenor.redwop.model.salesorder.SalesOrderForm;
-import com.selbenor.redwop.network.retrofit.ApiClient;
-import com.selbenor.redwop.network.retrofit.ApiService;
 import com.selbenor.redwop.ui.activity.general.CreateSalesOrderActivity;
 import com.selbenor.redwop.ui.activity.general.ProductServiceDetailActivity;
 import com.selbenor.redwop.ui.activity.rpartner.NewSalesOrderFormActivity;
@@ -31,13 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.TestBackend;
@@ -73,8 +74,8 @@ public class SalesOrderTest {
         pick(form.findViewById(R.id.edtOrderToName), "Western Power Agencies");
         pick(form.findViewById(R.id.edtSalesPerson), "Meena Iyer");
         setDate(form.findViewById(R.id.edt_date), LocalDate.now().minusDays(1));
-        addLine(form, "Solar Panel 330W Mono", "Solar Panels", null, "3");
-        addLine(form, "Solar DC Cable 4 sq mm", "Accessories", "Meter", "50");
+        addLine(form.findViewById(R.id.fabAdd), "Solar Panel 330W Mono", null, "3", "GST 12%");
+        addLine(form.findViewById(R.id.fabAdd), "Solar DC Cable 4 sq mm", "Meter", "50", "GST 12%");
         click(form.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(() -> orders().size() == stored + 1, 5000));
         assertTrue(form.isFinishing());
@@ -95,34 +96,21 @@ public class SalesOrderTest {
     }
 
     @Test
-    public void listFiltersByDatesAndPartyAndRefreshShowsFreshRows() throws Exception {
+    public void listFiltersByOrderToAndDatesAndRefreshShowsFreshRows() throws Exception {
         RSalesOrderListActivity list = start(RSalesOrderListActivity.class, 0);
         assertNotNull(row(list, "SO/2"));
-        click(list.findViewById(R.id.ivFillter));
-        Dialog filter = ShadowDialog.getLatestDialog();
-        setDate(filter.findViewById(R.id.edtFromDate), LocalDate.now().minusDays(8));
-        setDate(filter.findViewById(R.id.edtTodate), LocalDate.now().minusDays(4));
-        pick(filter.findViewById(R.id.edtOrderTo), "Dealer");
-        pick(filter.findViewById(R.id.edtInvoiceType), "City Electricals");
-        click(filter.findViewById(R.id.btnSearch));
-        assertTrue(TestBackend.runMainLooperUntil(() -> rows(list).size() == 1 && row(list, "SO/2") != null, 5000));
+        filter(list, null, "Company", R.id.edtBranch, "Ahmedabad Branch");
+        assertTrue(TestBackend.runMainLooperUntil(() -> count(list) == 1 && row(list, "SO/3") != null, 5000));
+        filter(list, LocalDate.now().minusDays(8), "Dealer", R.id.edtInvoiceType, "City Electricals");
+        assertTrue(TestBackend.runMainLooperUntil(() -> count(list) == 1 && row(list, "SO/2") != null, 5000));
 
-        SalesOrderForm fresh = new SalesOrderForm();
-        fresh.setDate(LocalDate.now().minusDays(5) + "T10:00:00");
-        fresh.setSalesOrderFrom(4);
-        fresh.setSalesOrderFromId(1);
-        fresh.setSalesOrderTo(2);
-        fresh.setSalesOrderToId(2);
-        fresh.setSalesOrderToName("City Electricals");
-        fresh.setCid(1);
-        fresh.setIsActive(1);
-        String id = ApiClient.getClient(ApiService.class).manageSalesOrderData(fresh).execute().body().getData();
+        int id = copyOrder(2, LocalDate.now().minusDays(5));
         list.onRefresh();
-        assertTrue(TestBackend.runMainLooperUntil(() -> rows(list).size() == 2, 5000));
+        assertTrue(TestBackend.runMainLooperUntil(() -> count(list) == 2, 5000));
         click(row(list, "SO/" + id).findViewById(R.id.relativeHeader));
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductServiceDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(Integer.parseInt(id), detail.getIntExtra("orderid", 0));
+        assertEquals(id, detail.getIntExtra("orderid", 0));
     }
 
     @Test
@@ -163,84 +151,25 @@ public class SalesOrderTest {
         assertEquals("On-grid Inverter 5kW", ((TextView) lines.getChildAt(1).findViewById(R.id.tvProductServiceTitle)).getText().toString());
     }
 
-    /** Starts the screen as Android does, with the extras its code reads, for the stored session. */
-    static <T extends Activity> T start(Class<T> screen, int orderId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("subModuleType", "Finance_SalesOrder");
-        if (orderId > 0) {
-            intent.putExtra("orderid", orderId);
+    /** Searches the list for orders from the day (to 4 days later) to the order-to type and party picked in the field. */
+    private static void filter(RSalesOrderListActivity list, LocalDate from, String type, int field, String party) {
+        click(list.findViewById(R.id.ivFillter));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        if (from != null) {
+            setDate(filter.findViewById(R.id.edtFromDate), from);
+            setDate(filter.findViewById(R.id.edtTodate), from.plusDays(4));
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static String string(JsonObject row, String key) {
-        return row.get(key) == null || row.get(key).isJsonNull() ? null : row.get(key).getAsString();
+        pick(filter.findViewById(R.id.edtOrderTo), type);
+        pick(filter.findViewById(field), party);
+        click(filter.findViewById(R.id.btnSearch));
     }
 
     private static List<JsonObject> orders() {
         return TestBackend.store().rows("salesorders");
     }
 
-    private static void addLine(Activity form, String product, String category, String unit, String qty) {
-        click(form.findViewById(R.id.fabAdd));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        pick(dialog.findViewById(R.id.edtProduct), product);
-        assertTrue(TestBackend.runMainLooperUntil(() -> category.equals(text(dialog, R.id.edtCategory)), 5000));
-        if (unit != null) {
-            pick(dialog.findViewById(R.id.edtUnit), unit);
-        }
-        ((TextView) dialog.findViewById(R.id.edtQty)).setText(qty);
-        pick(dialog.findViewById(R.id.edtTaxInPer), "GST 12%");
-        click(dialog.findViewById(R.id.btnAdd));
-        assertTrue(!dialog.isShowing());
-    }
-
-    /** Taps the field, then the row with this title in the MasterItemDialog it opens (once its list has loaded). */
-    static void pick(View field, String title) {
-        assertTrue("no row " + title, TestBackend.runMainLooperUntil(() -> {
-            click(field);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            RecyclerView items = dialog.findViewById(R.id.rvItems);
-            for (int i = 0; items != null && i < items.getChildCount(); i++) {
-                TextView item = items.getChildAt(i).findViewById(R.id.tv_item_value);
-                if (title.equals(item.getText().toString())) {
-                    click(item);
-                    return true;
-                }
-            }
-            dialog.dismiss();
-            return false;
-        }, 5000));
-    }
-
-    static void setDate(View field, LocalDate date) {
-        click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static List<View> rows(RSalesOrderListActivity list) {
-        RecyclerView rows = list.findViewById(R.id.rvList);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> shown = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            shown.add(rows.getChildAt(i));
-        }
-        return shown;
+    private static int count(RSalesOrderListActivity list) {
+        return ((RecyclerView) list.findViewById(R.id.rvList)).getAdapter().getItemCount();
     }
 
     /** The list row showing this order number (scrolled to), once the list has it. */
