@@ -3,7 +3,13 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -14,7 +20,8 @@ import java.util.stream.Collectors;
  * Tables "offer" (ROfferModel keys: id, title, image), "brochure" (BrochureListModel keys: id,
  * title, imagePath, documentPath; paths relative to this server), "coupon" (CouponModel keys;
  * couponStates "1" pending, "2" redeemed; stakeholderid = holder) and "wallet" (wallet
- * transactions in WalletTransactionModel keys, stakeholderid = owner).
+ * transactions in WalletTransactionModel keys, stakeholderid = owner). Rows of seed-rewards.json
+ * are added to these tables on start.
  */
 final class RewardRoutes {
 
@@ -22,6 +29,7 @@ final class RewardRoutes {
     }
 
     static void register(Map<String, Route> routes, Store store) {
+        seed(store);
         routes.put("ruser/GetOfferList", r -> {
             List<JsonObject> offers = r.search(r.filter(store.rows("offer"), "cid", "isactive", "?bid", "?stateid"), "title");
             offers.replaceAll(offer -> withUrls(r, offer, "image"));
@@ -115,6 +123,19 @@ final class RewardRoutes {
             answer.addProperty("Count", rows.size());
             return answer;
         });
+    }
+
+    /** Appends each table of seed-rewards.json to the store's table of that name, with new ids. */
+    private static void seed(Store store) {
+        try (InputStream in = RewardRoutes.class.getResourceAsStream("/backend/seed-rewards.json")) {
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            seed.remove("_comment");
+            for (String table : seed.keySet()) {
+                seed.getAsJsonArray(table).forEach(row -> store.add(table, "id", row.getAsJsonObject()));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static String money(double amount) {

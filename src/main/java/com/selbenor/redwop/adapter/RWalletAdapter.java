@@ -82,7 +82,7 @@ public class RWalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     credit = debit;
                 }
                 adapterViewHolder.itemWalletBinding.tvAmount.setText(mContext.getString(R.string.rupees_string, AppUtil.formatDouble(String.valueOf(credit), 2)));
-                adapterViewHolder.itemWalletBinding.tvBalance.setText(mContext.getString(R.string.rupees_string, AppUtil.formatDouble(walletTransactionModel.getCreditAmount(), 2)));
+                adapterViewHolder.itemWalletBinding.tvBalance.setText(mContext.getString(R.string.rupees_string, AppUtil.formatDouble(walletTransactionModel.getBalance(), 2)));
         }
         } catch (Exception e) {
             e.printStackTrace();

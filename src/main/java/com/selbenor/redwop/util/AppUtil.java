@@ -363,8 +363,8 @@ public class AppUtil {
     /**
      * Flattens transactions into date headers (String) followed by their models. For dates A, A, B
      * the result is [A, m1, m2, B, m3]. A header is added only when the date changes from the
-     * previous item, compared case-insensitively, so the input must already be grouped by date or
-     * headers repeat. Null or empty input gives an empty list.
+     * previous item, compared by its day (the leading yyyy-MM-dd), so the input must already be
+     * grouped by date or headers repeat. Null or empty input gives an empty list.
      */
     public static ArrayList<Object> getObjectListFromWalletList(ArrayList<WalletTransactionModel> arrayList) {
         ArrayList<Object> object = new ArrayList<>();
@@ -373,7 +373,7 @@ public class AppUtil {
             object.add(date);
             for (Object walletTransactionModel : arrayList) {
                 WalletTransactionModel model = (WalletTransactionModel) walletTransactionModel;
-                if (!date.equalsIgnoreCase(model.getDate())) {
+                if (!date.regionMatches(true, 0, model.getDate(), 0, 10)) {
                     date = model.getDate();
                     object.add(date);
                 }
@@ -391,11 +391,11 @@ public class AppUtil {
             // context only styles and inflates the content.
             if (mProgressDialog == null) {
                 mProgressDialog = new Dialog(mContext);
+                mProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             }
 
             // Setup runs on every call. Any exception is logged and swallowed, so the loader may
             // simply not appear.
-            mProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mProgressDialog.setCancelable(false);
             mProgressDialog.setCanceledOnTouchOutside(false);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(mContext.getResources().getColor(R.color.colorTransparent)));

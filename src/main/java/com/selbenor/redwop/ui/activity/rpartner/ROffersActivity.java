@@ -30,7 +30,7 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
 
     private static final String TAG = "DEV_LOG";
     LinearLayoutManager layoutManager;
-    private Context mContext;
+    private Context mContext = this;
     private CommonListLayoutBinding binding;
     private boolean isLastPage = false, isLoading = false;
     int itemCount = 0;
