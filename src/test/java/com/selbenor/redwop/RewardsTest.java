@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +53,10 @@ public class RewardsTest {
 
     /** Taps the dashboard tile with this title and starts the screen it asked for. */
     static <T extends Activity> T openTile(String title, Class<T> screen) {
+        return tile(title, screen).get();
+    }
+
+    static <T extends Activity> ActivityController<T> tile(String title, Class<T> screen) {
         DrawerActivity drawer = home();
         RecyclerView tiles = drawer.findViewById(R.id.rvList);
         for (int i = 0; i < tiles.getChildCount(); i++) {
@@ -60,7 +66,15 @@ public class RewardsTest {
         }
         Intent intent = shadowOf(drawer).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Lays the list out tall enough to hold every row as a child view. */
+    static RecyclerView tall(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 5000);
+        return list;
     }
 
     static ArrayList<View> texts(View root, String text) {
@@ -151,7 +165,7 @@ public class RewardsTest {
         drawer.onViewClick(4);
         Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue(rating.isShowing());
-        ((android.widget.RatingBar) rating.findViewById(R.id.rating)).setRating(4);
+        ((RatingBar) rating.findViewById(R.id.rating)).setRating(4);
         rating.findViewById(R.id.submit).performClick();
         assertEquals("4.0", ShadowToast.getTextOfLatestToast());
         assertFalse(rating.isShowing());

@@ -80,10 +80,7 @@ public class WalletTest {
 
     /** The list as shown: a header's date, or a row's "reference amount balance". */
     static List<String> rows(Activity wallet) {
-        RecyclerView list = wallet.findViewById(R.id.rv_wallet);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 5000);
+        RecyclerView list = RewardsTest.tall(wallet.findViewById(R.id.rv_wallet));
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

@@ -130,9 +130,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
                 super.onScrolled(recyclerView, dx, dy);
                 totalItemCount = linearLayout.getItemCount();
                 lastVisibleItem = linearLayout.findLastVisibleItemPosition();
-                if (totalItemCount <= (lastVisibleItem + VISIBLE_THRESHOLD)) {
+                if (totalItemCount <= (lastVisibleItem + VISIBLE_THRESHOLD) && totalItemCount >= pageFrom + pageSize) {
 
-                    appUtil.showLoader(mContext);
                     pageFrom += pageSize;
                     Log.d("TAG", "onScrolled: " + pageFrom);
                     getCouponList();
@@ -477,6 +476,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
             if (!LiveBarcodeScanningActivity.Companion.getSCAN_RESULT().isEmpty()){
 
                 callScanApi(LiveBarcodeScanningActivity.Companion.getSCAN_RESULT());
+                LiveBarcodeScanningActivity.Companion.setSCAN_RESULT("");
             }
         }
     }

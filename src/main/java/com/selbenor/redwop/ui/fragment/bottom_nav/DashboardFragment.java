@@ -123,6 +123,12 @@ public class DashboardFragment extends BaseFragment implements CommonItemActionC
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
+
     /**
      * Using this function you will receive the click event of item.
      *

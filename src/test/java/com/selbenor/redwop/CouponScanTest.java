@@ -1,0 +1,177 @@
+package com.selbenor.redwop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.selbenor.redwop.scan.LiveBarcodeScanningActivity;
+import com.selbenor.redwop.ui.activity.general.CouponActivity;
+import com.selbenor.redwop.ui.activity.rpartner.WalletActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.TestBackend;
+
+/** The R-partner's coupons: the list, its search and date filter, and scanning a coupon into the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponScanTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        TestSession.loginR();
+    }
+
+    /** The coupon numbers the list shows. */
+    private static List<String> coupons(CouponActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = RewardsTest.tall(screen.findViewById(R.id.rvList));
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            numbers.add(WalletTest.text(list.getChildAt(i), R.id.tvSerialNo));
+        }
+        return numbers;
+    }
+
+    private static ActivityController<CouponActivity> open() {
+        ActivityController<CouponActivity> screen = RewardsTest.tile("Coupon", CouponActivity.class);
+        TestBackend.runMainLooperUntil(() -> !coupons(screen.get()).isEmpty(), 5000);
+        return screen;
+    }
+
+    /**
+     * Taps scan, grants the camera, lets the scanner decode the code and returns to the coupons,
+     * which post what was scanned.
+     */
+    private static void scan(ActivityController<CouponActivity> screen, String code) {
+        CouponActivity coupons = screen.get();
+        coupons.findViewById(coupons.findViewById(R.id.btnScan).isShown() ? R.id.btnScan : R.id.fabAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(coupons).getLastRequestedPermission();
+        if (asked != null) {
+            assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            coupons.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent intent = shadowOf(coupons).getNextStartedActivity();
+        assertEquals(LiveBarcodeScanningActivity.class.getName(), intent.getComponent().getClassName());
+        screen.pause();
+        ActivityController<LiveBarcodeScanningActivity> scanner = Robolectric.buildActivity(LiveBarcodeScanningActivity.class, intent).setup();
+        scanner.get().barcodeResult(new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
+        assertTrue(scanner.get().isFinishing());
+        scanner.pause().stop().destroy();
+        screen.resume();
+    }
+
+    private static String awaitToast(int before) {
+        assertTrue(TestBackend.runMainLooperUntil(() -> ShadowToast.shownToastCount() > before, 5000));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Returning to the screen once more posts nothing: no answer (toast) comes. */
+    private static void assertNotPostedAgain(ActivityController<CouponActivity> screen) {
+        int toasts = ShadowToast.shownToastCount();
+        screen.pause().resume();
+        assertFalse(TestBackend.runMainLooperUntil(() -> ShadowToast.shownToastCount() > toasts, 1500));
+    }
+
+    /** The alert shown on the coupons screen, if any (the loader, shown after it, is a plain dialog). */
+    private static AlertDialog hurrah() {
+        return (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && d.isShowing()).findFirst().orElse(null);
+    }
+
+    @Test
+    public void couponsListSearchAndDateFilter() {
+        CouponActivity coupons = open().get();
+        assertTrue(coupons(coupons).toString(), coupons(coupons).containsAll(List.of("CPN1001", "CPN1002")));
+        assertFalse("redeemed coupons are not pending", coupons(coupons).contains("CPN1004"));
+
+        coupons.findViewById(R.id.ivSeach).performClick();
+        ((EditText) coupons.findViewById(R.id.edtSearch)).setText("1002");
+        assertEquals(List.of("CPN1002"), coupons(coupons));
+        ((EditText) coupons.findViewById(R.id.edtSearch)).setText("");
+
+        WalletTest.filter(coupons, LocalDate.now().minusDays(20), LocalDate.now());
+        assertTrue(TestBackend.runMainLooperUntil(() -> !coupons(coupons).contains("CPN1001"), 5000));
+        assertTrue(coupons(coupons).contains("CPN1002"));
+    }
+
+    @Test
+    public void scannedCouponIsCreditedOnce() {
+        ActivityController<CouponActivity> screen = open();
+        assertTrue(coupons(screen.get()).contains("CPN1003"));
+        scan(screen, "CPN1003");
+        assertTrue(TestBackend.runMainLooperUntil(() -> hurrah() != null, 5000));
+        AlertDialog hurrah = hurrah();
+        assertEquals("Hurrah!!!", ((TextView) hurrah.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Coupon CPN1003 redeemed: 500.00 credited to your wallet.",
+                ((TextView) hurrah.findViewById(android.R.id.message)).getText().toString());
+        hurrah.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(TestBackend.runMainLooperUntil(() -> !coupons(screen.get()).contains("CPN1003"), 5000));
+        assertTrue(coupons(screen.get()).contains("CPN1001"));
+
+        // The same coupon again: refused.
+        int toasts = ShadowToast.shownToastCount();
+        scan(screen, "CPN1003");
+        assertEquals("Coupon CPN1003 has already been redeemed.", awaitToast(toasts));
+
+        WalletActivity wallet = WalletTest.open();
+        List<String> rows = WalletTest.rows(wallet);
+        assertTrue(rows.get(rows.size() - 1).startsWith("Coupon Redeemed ₹ 500.00"));
+        assertEquals("600.0", WalletTest.text(wallet.getWindow().getDecorView(), R.id.tvTotalCredit));
+    }
+
+    @Test
+    public void refusedOrFailedScanIsNotPostedAgain() {
+        ActivityController<CouponActivity> screen = open();
+        int toasts = ShadowToast.shownToastCount();
+        scan(screen, "CPN0000");
+        assertEquals("Invalid coupon code CPN0000.", awaitToast(toasts));
+        assertNotPostedAgain(screen);
+
+        toasts = ShadowToast.shownToastCount();
+        scan(screen, "CPN1004");
+        assertEquals("Coupon CPN1004 has already been redeemed.", awaitToast(toasts));
+        assertNotPostedAgain(screen);
+
+        // The server cannot be reached at its path: an error instead of an answer.
+        System.setProperty("redwop.base.url", TestBackend.start() + "down/");
+        toasts = ShadowToast.shownToastCount();
+        screen = RewardsTest.tile("Coupon", CouponActivity.class);
+        awaitToast(toasts);
+        toasts = ShadowToast.shownToastCount();
+        scan(screen, "CPN2001");
+        assertEquals("Something went wrong. Please try again.", awaitToast(toasts));
+        assertNotPostedAgain(screen);
+    }
+}
