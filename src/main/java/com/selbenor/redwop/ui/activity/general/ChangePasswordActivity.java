@@ -70,9 +70,9 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
                     if (validated()) {
 
-                        if (new_password.equalsIgnoreCase(confirm_password)) {
+                        if (new_password.equals(confirm_password)) {
 
-                            if (oldPass.equalsIgnoreCase(current_password)) {
+                            if (oldPass.equals(current_password)) {
 
                                 setEmployeeModel();
 
@@ -177,6 +177,14 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
                 if (response.getStatus() == 1) {
 
+                    oldPass = AppUtils.toStr(binding.tnlNewPassword);
+                    if (userTypeId == 3) {
+                        pUser.setPassword(oldPass);
+                        appPreference.setPreference(getString(R.string.key_p_partner_user), pUser);
+                    } else {
+                        rUser.setPassword(oldPass);
+                        appPreference.setPreference(getString(R.string.key_r_partner_user), rUser);
+                    }
                     Intent intent = new Intent(mContext, LoginActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);

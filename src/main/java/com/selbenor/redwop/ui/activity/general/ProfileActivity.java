@@ -129,8 +129,9 @@ public class ProfileActivity extends BaseActivity implements MasterItemSelectLis
                     rUser.setName(getProperValue(binding.tnlName));
                     rUser.setEmail(getProperValue(binding.tnlEmail));
                     rUser.setMobileNo(getProperValue(binding.tnlMobile));
-                    rUser.setDateOfBirth(getProperValue(binding.tnlDOB));
-                    rUser.setReferenceBy(AppUtils.toInt(binding.tnlReferenceBy));
+                    String dateOfBirth = AppUtil.convertDateFormat("dd-MMMM-yyyy", "yyyy-MM-dd'T'HH:mm:ss", AppUtils.toStr(binding.tnlDOB));
+                    rUser.setDateOfBirth(dateOfBirth.isEmpty() ? getProperValue(binding.tnlDOB) : dateOfBirth);
+                    rUser.setReferenceBy(referenceById);
                     rUser.setBankAccountName(getProperValue(binding.tnlAccountName));
                     rUser.setBankAccountNo(getProperValue(binding.tnlAccountNumber));
                     rUser.setBankIFSCCode(getProperValue(binding.tnlIFSCCode));
