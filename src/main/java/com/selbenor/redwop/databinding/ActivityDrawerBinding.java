@@ -10,16 +10,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.redwop.R;
 
 /**
  * Binding for R.layout.activity_drawer: the fragment container under the included app bar and
- * bottom navigation (includeAppbarLayout).
+ * bottom navigation (includeAppbarLayout), and the drawer list (rvDrawer) of the drawerLayout.
  */
 public abstract class ActivityDrawerBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout contentFrame;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
 
   @NonNull
   public final LayoutAppbarLayoutBinding includeAppbarLayout;
@@ -27,14 +32,19 @@ public abstract class ActivityDrawerBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout parentRelative;
 
+  @NonNull
+  public final RecyclerView rvDrawer;
+
   protected ActivityDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, LayoutAppbarLayoutBinding includeAppbarLayout,
-      RelativeLayout parentRelative) {
+      FrameLayout contentFrame, DrawerLayout drawerLayout, LayoutAppbarLayoutBinding includeAppbarLayout,
+      RelativeLayout parentRelative, RecyclerView rvDrawer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
+    this.drawerLayout = drawerLayout;
     this.includeAppbarLayout = includeAppbarLayout;
     setContainedBinding(this.includeAppbarLayout);
     this.parentRelative = parentRelative;
+    this.rvDrawer = rvDrawer;
   }
 
   @NonNull

@@ -21,24 +21,30 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0,
+        // 5 slots: the drawerLayout root at 0, parentRelative (holding the include) at 1, the
+        // include's binding at 2, the id-mapped views at 3 and 4.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1,
             new String[] {"layout_appbar_layout"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.layout_appbar_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_frame, 2);
+        sViewsWithIds.put(R.id.content_frame, 3);
+        sViewsWithIds.put(R.id.rvDrawer, 4);
     }
 
     public ActivityDrawerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityDrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[2]
-            , (com.selbenor.redwop.databinding.LayoutAppbarLayoutBinding) bindings[1]
-            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (com.selbenor.redwop.databinding.LayoutAppbarLayoutBinding) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
+        this.drawerLayout.setTag(null);
         this.parentRelative.setTag(null);
         setRootTag(root);
         invalidateAll();

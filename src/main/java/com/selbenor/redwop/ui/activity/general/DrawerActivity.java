@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selbenor.cittalibrary.utils.AppUtils;
 import com.selbenor.redwop.R;
+import com.selbenor.redwop.adapter.general.DrawerItemAdapter;
 import com.selbenor.redwop.baseclass.BaseActivity;
 import com.selbenor.redwop.databinding.ActivityDrawerBinding;
 import com.selbenor.redwop.databinding.DialogRatingBinding;
@@ -235,6 +236,8 @@ public class DrawerActivity extends BaseActivity implements CommonItemActionClic
 
 
         LinearLayoutManager linearLayout = new LinearLayoutManager(mContext);
+        binding.rvDrawer.setLayoutManager(linearLayout);
+        binding.rvDrawer.setAdapter(new DrawerItemAdapter(mContext, drawerItemModelArrayList, this));
     }
 
     @Override
