@@ -9,4 +9,8 @@ public class SliderModel {
     public int getSliderLayoutId() {
         return sliderLayoutId;
     }
+
+    public void setSliderLayoutId(int sliderLayoutId) {
+        this.sliderLayoutId = sliderLayoutId;
+    }
 }

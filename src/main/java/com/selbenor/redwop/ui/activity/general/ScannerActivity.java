@@ -14,7 +14,6 @@ import com.selbenor.redwop.R;
 import com.selbenor.redwop.databinding.ActivityScannerBinding;
 import com.selbenor.redwop.helper.PermissionManager;
 import com.selbenor.redwop.listener.PermissionManagerListener;
-import com.google.zxing.integration.android.IntentIntegrator;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -121,7 +120,7 @@ public class ScannerActivity extends AppCompatActivity implements
     public void onSinglePermissionGranted(String permisiionName, String... path) {
         switch (permisiionName) {
             case Manifest.permission.CAMERA:
-                new IntentIntegrator(this).setCaptureActivity(ScannerActivity.class).initiateScan();
+                binding.contentScanner.zxingBarcodeScanner.resume();
                 break;
         }
     }
