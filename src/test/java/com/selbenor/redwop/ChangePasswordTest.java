@@ -1,6 +1,7 @@
 package com.selbenor.redwop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,21 +65,17 @@ public class ChangePasswordTest {
         return String.valueOf(((TextInputLayout) screen.findViewById(id)).getError());
     }
 
-    private static void logsIn(String password, Class<?> typeHome, Intent login) {
+    /** Logs in on the opened LoginActivity as an R-partner, as a user does. */
+    private static void logsIn(String userName, String password, Intent login) {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        type(screen, R.id.tnlUsername, userName(screen));
+        screen.findViewById(R.id.edtUserType).performClick();
+        TestViews.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "R-Partner");
+        type(screen, R.id.tnlUsername, userName);
         type(screen, R.id.tnlPassword, password);
         screen.findViewById(R.id.btnLogin).performClick();
         assertTrue(TestBackend.runMainLooperUntil(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));
-        assertEquals(typeHome.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String userName(Activity context) {
-        AppPreference preference = AppPreference.getInstance(context, "REDWOP_PREFERENCES");
-        return preference.getIntegerPreference(context.getString(R.string.key_user_type)) == 4
-                ? preference.getPreference(context.getString(R.string.key_r_partner_user), RUser.class).getUserName()
-                : preference.getPreference(context.getString(R.string.key_p_partner_user), PUser.class).getUserName();
+        assertEquals(DrawerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -102,7 +99,7 @@ public class ChangePasswordTest {
         // Back in the app without logging in again: the next change checks against the new password.
         Intent again = submit(open(new Intent(drawer, ChangePasswordActivity.class)), "Second2", "Third3", "Third3");
         assertEquals("Third3", TestBackend.store().find("rusers", "Id", user.getId()).get("Password").getAsString());
-        logsIn("Third3", DrawerActivity.class, again);
+        logsIn(user.getUserName(), "Third3", again);
     }
 
     @Test
@@ -110,8 +107,11 @@ public class ChangePasswordTest {
         PUser user = TestAccounts.newP("pFirst1");
         ChangePasswordActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
         Intent login = submit(screen, "pFirst1", "pSecond2", "pSecond2");
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("pSecond2", TestBackend.store().find("pusers", "Id", user.getId()).get("Password").getAsString());
-        logsIn("pSecond2", DrawerActivity.class, login);
+        // The login screen offers no P-partner type, so the new password is tried at the server.
+        assertNotNull(TestAccounts.login(3, user.getUserName(), "pSecond2"));
+        assertNull(TestAccounts.login(3, user.getUserName(), "pFirst1"));
     }
 
     @Test
