@@ -72,10 +72,11 @@ public class CouponScanTest {
      */
     private static void scan(ActivityController<CouponActivity> screen, String code) {
         CouponActivity coupons = screen.get();
+        boolean denied = coupons.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
         coupons.findViewById(coupons.findViewById(R.id.btnScan).isShown() ? R.id.btnScan : R.id.fabAdd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(coupons).getLastRequestedPermission();
-        if (asked != null) {
+        if (denied) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(coupons).getLastRequestedPermission();
             assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             coupons.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -58,12 +60,7 @@ public class RewardsTest {
 
     static <T extends Activity> ActivityController<T> tile(String title, Class<T> screen) {
         DrawerActivity drawer = home();
-        RecyclerView tiles = drawer.findViewById(R.id.rvList);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (!texts(tiles.getChildAt(i), title).isEmpty()) {
-                tiles.getChildAt(i).performClick();
-            }
-        }
+        TestViews.clickText(drawer.findViewById(R.id.rvList), title);
         Intent intent = shadowOf(drawer).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
@@ -132,10 +129,19 @@ public class RewardsTest {
         assertEquals(TestBackend.start() + "files/brochure1.pdf", intent.getStringExtra("pdf_file_url"));
     }
 
+    /** Opens the drawer and taps its row with this title. */
+    private static void drawerRow(DrawerActivity home, String title) {
+        ((DrawerLayout) home.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        TestViews.clickText(home.findViewById(R.id.rvDrawer), title);
+    }
+
     @Test
     public void howToUseShowsBothLanguagesSteps() {
-        // The drawer list is not wired to a view yet: the screen is started as its "How to Use" row would.
-        HowItWorksActivity help = Robolectric.buildActivity(HowItWorksActivity.class).setup().get();
+        DrawerActivity home = home();
+        drawerRow(home, "How to Use");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(HowItWorksActivity.class.getName(), intent.getComponent().getClassName());
+        HowItWorksActivity help = Robolectric.buildActivity(HowItWorksActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = help.findViewById(android.R.id.content);
         assertFalse(texts(screen, "First of all you click on Sign up Button").isEmpty());
@@ -161,8 +167,7 @@ public class RewardsTest {
         drawer.findViewById(R.id.ivNotification).performClick();
         assertEquals("Under development", ShadowToast.getTextOfLatestToast());
 
-        // "Rate App" (fifth row of the drawer list) as the drawer list hands its tap on.
-        drawer.onViewClick(4);
+        drawerRow(drawer, "Rate App");
         Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue(rating.isShowing());
         ((RatingBar) rating.findViewById(R.id.rating)).setRating(4);
