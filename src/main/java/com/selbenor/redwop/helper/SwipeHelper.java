@@ -77,11 +77,12 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
         int pos = viewHolder.getAbsoluteAdapterPosition();
+        List<UnderlayButton> rowButtons = getButtons(viewHolder);
         if (swipedPos != pos) {
             recoverSwipedItem();
         }
         swipedPos = pos;
-        buttons = getButtons(viewHolder);
+        buttons = rowButtons;
         buttonsBuffer.clear();
     }
 

@@ -700,7 +700,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                     for (CommonDocument commonDocument : commonDocumentArrayList) {
 
                         File f = new File(commonDocument.getFileName());
-                        RequestBody requestBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), f);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), f);
                         // Every file goes under the same form field, "filexlsx[]", with its own
                         // name, in list order.
                         MultipartBody.Part fileData = MultipartBody.Part.createFormData("filexlsx[]", f.getName(), requestBody);
@@ -736,7 +736,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         return appValidation.validateString(binding.personalDetails.tnlFirstName)
                 && appValidation.validateString(binding.personalDetails.tnlDOB)
                 && appValidation.validateMobile(binding.personalDetails.tnlMobileNo)
-                && appValidation.validateString(binding.personalDetails.tnlEmailAddress)
+                && isEmailValid()
                 && appValidation.validateString(binding.personalDetails.tnlReferenceBy)
                 && appValidation.validateString(binding.personalDetails.tnlCountry)
                 && appValidation.validateString(binding.personalDetails.tnlState)
@@ -761,8 +761,9 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
 
     private Boolean isEmailValid = false;
 
+    // Empty: the required-field message; filled: the server's answer (a taken address keeps its message).
     private boolean isEmailValid() {
-        return false;
+        return AppUtils.isValidString(AppUtils.toStr(binding.personalDetails.tnlEmailAddress)) ? isEmailValid : appValidation.validateString(binding.personalDetails.tnlEmailAddress);
     }
 
     // Email Watcher
