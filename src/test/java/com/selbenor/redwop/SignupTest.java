@@ -228,7 +228,7 @@ public class SignupTest {
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.fileChooser).performClick();
         idle();
-        ListView files = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
+        ListView files = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         for (int i = 0; i < files.getAdapter().getCount(); i++) {
             if (file.getName().equals(files.getAdapter().getItem(i))) {
                 files.performItemClick(null, i, i);
@@ -275,18 +275,15 @@ public class SignupTest {
 
     /** Taps the row with this title in the open MasterItemDialog. */
     private static void pick(String title) {
-        idle();
-        find(ShadowDialog.getLatestDialog().findViewById(R.id.rvItems), TextView.class, title).performClick();
-        idle();
+        TestViews.clickText(ShadowDialog.getLatestDialog().findViewById(R.id.rvItems), title);
     }
 
-    /** The first view of the type under view, with this text if one is given. */
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type, text);
+            ListView found = findList(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
