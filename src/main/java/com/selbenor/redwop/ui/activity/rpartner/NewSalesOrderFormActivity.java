@@ -318,6 +318,8 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     generalProductModel.setCategoryId(categoryId);
                     generalProductModel.setSubCategoryId(subCategoryId);
                     generalProductModel.setUnitId(unitId);
+                    generalProductModel.setTaxId(taxId);
+                    generalProductModel.setTaxInPer(taxValue);
                     generalProductModel.setProductName(AppUtils.toStr(productServiceDetailsBinding.edtProduct));
                     generalProductModel.setCategoryName(AppUtils.toStr(productServiceDetailsBinding.edtCategory));
                     generalProductModel.setSubCategoryName(AppUtils.toStr(productServiceDetailsBinding.edtSubCategory));
@@ -473,6 +475,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                 taxId = masterItemModel.getId();
                 // The tax rate is parsed from the item's alternate title.
                 taxValue = AppUtils.toDouble(masterItemModel.getItemAlterTitle());
+                productServiceDetailsBinding.edtTaxInPer.setText(masterItemModel.getItemMainTitle());
                 break;
             case "userType":
                 orderTo = masterItemModel.getId();
@@ -500,6 +503,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                 break;
             case "master/stafflist":
                 salesPersonId = masterItemModel.getId();
+                binding.edtSalesPerson.setText(masterItemModel.getItemMainTitle());
                 break;
             case "master/branch":
                 // For company orders the branch pick, not the company, supplies the id that is
