@@ -213,6 +213,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             Objects.requireNonNull(binding.tilOrderToName.getEditText()).setOnClickListener(this);
             Objects.requireNonNull(binding.tnlBranch.getEditText()).setOnClickListener(this);
             Objects.requireNonNull(binding.tilQuotation.getEditText()).setOnClickListener(this);
+            binding.edtSalesPerson.setOnClickListener(this);
 
             if (!isEdit) {
                 binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("dd-MMMM-yyyy")));
@@ -241,6 +242,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);
             productServiceDetailsBinding.edtUnit.setOnClickListener(this);
+            productServiceDetailsBinding.edtTaxInPer.setOnClickListener(this);
 
             // disabled category and subcategory
             productServiceDetailsBinding.tnlCategory.setEnabled(false);
@@ -316,6 +318,8 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     generalProductModel.setCategoryId(categoryId);
                     generalProductModel.setSubCategoryId(subCategoryId);
                     generalProductModel.setUnitId(unitId);
+                    generalProductModel.setTaxId(taxId);
+                    generalProductModel.setTaxInPer(taxValue);
                     generalProductModel.setProductName(AppUtils.toStr(productServiceDetailsBinding.edtProduct));
                     generalProductModel.setCategoryName(AppUtils.toStr(productServiceDetailsBinding.edtCategory));
                     generalProductModel.setSubCategoryName(AppUtils.toStr(productServiceDetailsBinding.edtSubCategory));
@@ -471,6 +475,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                 taxId = masterItemModel.getId();
                 // The tax rate is parsed from the item's alternate title.
                 taxValue = AppUtils.toDouble(masterItemModel.getItemAlterTitle());
+                productServiceDetailsBinding.edtTaxInPer.setText(masterItemModel.getItemMainTitle());
                 break;
             case "userType":
                 orderTo = masterItemModel.getId();
@@ -498,6 +503,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                 break;
             case "master/stafflist":
                 salesPersonId = masterItemModel.getId();
+                binding.edtSalesPerson.setText(masterItemModel.getItemMainTitle());
                 break;
             case "master/branch":
                 // For company orders the branch pick, not the company, supplies the id that is
@@ -626,6 +632,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
     // Loaded lines are appended to generalProductModelArrayList rather than replacing it. Rows
     // already in the list stay, and the new ones follow them.
     private void setFormData() {
+            salesPersonId = salesOrderForm.getSalesPersonId();
             if (salesOrderForm.getSalesOrderTo() != null) {
             orderTo = salesOrderForm.getSalesOrderTo();
             orderToId = salesOrderForm.getSalesOrderToId();
@@ -635,7 +642,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     binding.tnlBranch.setVisibility(View.VISIBLE);
                     binding.tilOrderToName.setHint("Company");
                     binding.tilOrderToName.setHint(companyName);
-                    Objects.requireNonNull(binding.tnlBranch.getEditText()).setText(salesOrderForm.getSalesOrderToName());
+                    Objects.requireNonNull(binding.tilOrderToName.getEditText()).setText(salesOrderForm.getSalesOrderToName());
 
                     orderToValue = "Company";
                     break;
