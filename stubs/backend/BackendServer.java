@@ -37,6 +37,7 @@ public final class BackendServer {
         AccountRoutes.register(ROUTES, store);
         MasterRoutes.register(ROUTES, store);
         RewardRoutes.register(ROUTES, store);
+        PPartnerRoutes.register(ROUTES, store);
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", BackendServer::handle);
         server.start();

@@ -45,7 +45,7 @@ public final class Store {
         }
     }
 
-    private static void resolveDates(JsonElement element) {
+    static void resolveDates(JsonElement element) {
         if (element.isJsonArray()) {
             element.getAsJsonArray().forEach(Store::resolveDates);
         } else if (element.isJsonObject()) {

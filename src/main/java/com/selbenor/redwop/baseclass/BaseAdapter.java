@@ -61,7 +61,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
     }
 
     /**
-     * When this listener is null, invoice and R-partner rows cast the context to
+     * When this listener is null, invoice, R- and P-partner rows cast the context to
      * CommonItemActionClickListener on first bind, so that context must implement it.
      */
     public BaseAdapter(Context context, CommonItemActionClickListener commonItemActionClickListener) {
@@ -142,6 +142,11 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                 ((ItemPpartnerSalesorderListBinding)binding).tvSalesOrderDate.setText(AppUtil.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", model.getdATE()));
                 ((ItemPpartnerSalesorderListBinding)binding).setData(model);
                 ((ItemPpartnerSalesorderListBinding)binding).listItem.setOnClickListener(this);
+                if (commonItemActionClickListener == null) {
+                    commonItemActionClickListener = (CommonItemActionClickListener) mContext;
+                }
+                ((ItemPpartnerSalesorderListBinding)binding).ivView.setOnClickListener(this);
+                ((ItemPpartnerSalesorderListBinding)binding).ivEdit.setOnClickListener(this);
             } else if (binding instanceof ItemDashboardGridBinding) {
                 // The whole grid cell is clickable, and the context must implement
                 // MenuItemClickListener because it is cast on every click.
@@ -233,6 +238,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                 case R.id.tv_item_value:
                     masterItemSelectListener.onItemSelect(getLayoutPosition());
                     break;
+                case R.id.listItem:
                 case R.id.ivView:
                     commonItemActionClickListener.onViewClick(getLayoutPosition());
                     break;

@@ -148,6 +148,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
             binding.tilOrderToName.getEditText().setOnClickListener(this);
             binding.tnlBranch.getEditText().setOnClickListener(this);
             binding.tilQuotation.getEditText().setOnClickListener(this);
+            binding.edtSalesPerson.setOnClickListener(this);
 
             // In edit mode, setFormData writes the loaded order's date into this field once the
             // order arrives.
@@ -155,7 +156,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                 binding.tilDate.getEditText().setText(AppUtils.convertDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss",
                         "dd-MM-yyyy",
-                        AppUtils.getCurrentDateTime("dd-MMMM-yyyy")
+                        AppUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")
                 ));
             }
 
@@ -177,6 +178,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);
             productServiceDetailsBinding.edtUnit.setOnClickListener(this);
+            productServiceDetailsBinding.edtTaxInPer.setOnClickListener(this);
 
             // Category and sub-category cannot be typed here. They are filled from the product
             // lookup response once a product is picked.
@@ -229,6 +231,8 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                     generalProductModel.setCategoryId(categoryId);
                     generalProductModel.setSubCategoryId(subCategoryId);
                     generalProductModel.setUnitId(unitId);
+                    generalProductModel.setTaxId(taxId);
+                    generalProductModel.setTaxInPer(taxValue);
 
                     generalProductModel.setProductName(AppUtils.toStr(productServiceDetailsBinding.edtProduct));
                     generalProductModel.setCategoryName(AppUtils.toStr(productServiceDetailsBinding.edtCategory));
@@ -375,9 +379,11 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
             case "master/taxstructure":
                 taxId = masterItemModel.getId();
                 taxValue = AppUtils.toDouble(masterItemModel.getItemAlterTitle());
+                productServiceDetailsBinding.edtTaxInPer.setText(masterItemModel.getItemMainTitle());
                 break;
             case "master/stafflist":
                 salesPersonId = masterItemModel.getId();
+                binding.edtSalesPerson.setText(masterItemModel.getItemMainTitle());
                 break;
         }
     }
@@ -534,10 +540,10 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                 case 0: // Company
                     binding.tilOrderToName.setHint("Company");
                     binding.tilOrderToName.setHint(companyName);
-                    // For a Company order the saved name goes into the branch field, which matches
-                    // how orderToId holds the branch id.
+                    // For a Company order the saved name is the company name, as a fresh pick sets
+                    // it; orderToId holds the branch id.
                     binding.tnlBranch.setVisibility(View.VISIBLE);
-                    binding.tnlBranch.getEditText().setText(salesOrderForm.getSalesOrderToName());
+                    binding.tilOrderToName.getEditText().setText(salesOrderForm.getSalesOrderToName());
                     orderToValue = "Company";
                     break;
                 case 1: // Distributor

@@ -143,8 +143,8 @@ public class PSalesOrderFormActivity extends BaseActivity {
 
 
     /**
-     * Only the address lookup tag is handled; other tags are ignored, and super is not called in
-     * these three callbacks.
+     * Errors are shown for the address lookup only; other tags are ignored, and super is not
+     * called in these three callbacks.
      */
     @Override
     public void onErrorResponse(String url, String error) {
@@ -171,8 +171,27 @@ public class PSalesOrderFormActivity extends BaseActivity {
             case "master/partneraddress":
                 processPartnerAddressModelApiResponse((ApiResponse<PartnerAddressModel>) object);
                 break;
+            case "rsalesorder/edit":
+                processEditApiResponse((ApiResponse<SalesOrderForm>) object);
+                break;
         }
 
+    }
+
+    private void processEditApiResponse(ApiResponse<SalesOrderForm> response) {
+        try {
+            if (response != null && response.getStatus() == 1 && response.getData() != null) {
+                salesOrderForm = response.getData();
+                // Every tab takes its own fields from the loaded order.
+                basicDetailFragment.mainObservable.notifyObservers(salesOrderForm, basicDetailFragment);
+                billingDetailsFragment.mainObservable.notifyObservers(salesOrderForm, billingDetailsFragment);
+                shippingDetailsFragment.mainObservable.notifyObservers(salesOrderForm, shippingDetailsFragment);
+                productDetailsFragment.mainObservable.notifyObservers(salesOrderForm, productDetailsFragment);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppUtils.errorLog(e);
+        }
     }
 
     private void processPartnerAddressModelApiResponse(ApiResponse<PartnerAddressModel> object) {

@@ -22,6 +22,7 @@ import com.selbenor.redwop.adapter.PPartnerSalesOrderListAdapter;
 import com.selbenor.redwop.baseclass.BaseActivity;
 import com.selbenor.redwop.databinding.CommonFilterDialogBinding;
 import com.selbenor.redwop.databinding.CommonListLayoutBinding;
+import com.selbenor.redwop.helper.MyDatePicker;
 import com.selbenor.redwop.listener.CommonItemActionClickListener;
 import com.selbenor.redwop.model.ppartner.PPartnerSalesOrderList;
 import com.selbenor.redwop.network.model.ApiRequest;
@@ -112,11 +113,27 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        // Only the filter icon has a case here; other views that send their clicks to this
-        // listener match no case.
+        // The filter dialog's fields and buttons send their clicks here too; of its fields only
+        // the two dates reach the request.
         switch (v.getId()) {
             case R.id.ivFillter:
                 openFilterDialog();
+                break;
+            case R.id.edtFromDate:
+                new MyDatePicker(commonFilterDialogBinding.edtFromDate, "dd/MM/yyyy");
+                break;
+            case R.id.edtTodate:
+                new MyDatePicker(commonFilterDialogBinding.edtTodate, "dd/MM/yyyy");
+                break;
+            case R.id.btnSearch:
+                fromDate = AppUtils.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd", AppUtils.toStr(commonFilterDialogBinding.tnlFromDate));
+                toDate = AppUtils.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd", AppUtils.toStr(commonFilterDialogBinding.tnlTodate));
+                SalesOrderListArrayList.clear();
+                getSalesOrderList();
+                filterDialog.dismiss();
+                break;
+            case R.id.btnCancel:
+                filterDialog.dismiss();
                 break;
         }
     }
