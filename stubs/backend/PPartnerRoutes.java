@@ -19,8 +19,8 @@ import java.util.Map;
 /**
  * A P-partner (user type 3) creates its orders through rsalesorder/manage, so they live in the
  * sales order table "salesorders" (SalesOrderForm keys, SalesOrderFrom 3, SalesOrderFromId = the
- * user); its invoices live in "invoices" (InvoiceForm keys, InvoiceFrom 3, InvoiceFromId = the
- * user). The lists answer in the PPartnerSalesOrderList and InvoiceList keys. Seed rows for both
+ * user); the invoices it issued live in "invoices" (InvoiceForm keys, kind "partner", InvoiceFrom 3,
+ * InvoiceFromId = the user). The lists answer in the PPartnerSalesOrderList and InvoiceList keys. Seed rows for both
  * come from seed-ppartner.json.
  */
 final class PPartnerRoutes {
@@ -48,7 +48,9 @@ final class PPartnerRoutes {
         });
         routes.put("pinvoice/list", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject invoice : mine(r, r.filter(store.rows("invoices"), "cid:Cid", "?bid:Bid", "isactive:IsActive"), "Invoice", "Date")) {
+            List<JsonObject> invoices = r.filter(store.rows("invoices"), "cid:Cid", "bid:Bid", "isactive:IsActive");
+            invoices.removeIf(invoice -> !"partner".equals(Request.string(invoice, "kind")));
+            for (JsonObject invoice : mine(r, invoices, "Invoice", "Date")) {
                 JsonObject row = new JsonObject();
                 row.add("Id", invoice.get("Id"));
                 row.add("No", invoice.get("No"));
@@ -57,7 +59,8 @@ final class PPartnerRoutes {
                 row.add("DATE", invoice.get("Date"));
                 row.add("DueDate", invoice.get("DueDate"));
                 row.add("Customer", invoice.get("InvoiceToName"));
-                row.add("PartyName", invoice.get("InvoiceToName"));
+                row.add("PartyName", invoice.get("InvoiceFromName"));
+                row.add("InvoiceFromName", invoice.get("InvoiceFromName"));
                 row.add("SalesOrderNo", invoice.get("SalesOrderNo"));
                 row.add("SalesOrderForm", invoice.get("SalesOrderNo"));
                 row.add("InvoiceType", invoice.get("InvoiceType"));

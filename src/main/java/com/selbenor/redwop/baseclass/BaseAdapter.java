@@ -239,6 +239,8 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                     masterItemSelectListener.onItemSelect(getLayoutPosition());
                     break;
                 case R.id.listItem:
+                    commonItemActionClickListener.onViewClick(getLayoutPosition());
+                    break;
                 case R.id.ivView:
                     commonItemActionClickListener.onViewClick(getLayoutPosition());
                     break;
