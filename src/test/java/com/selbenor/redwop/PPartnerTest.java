@@ -17,7 +17,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.selbenor.cittalibrary.utils.AppUtils;
 import com.selbenor.redwop.ui.activity.ppartner.NewPSalesOrderFormActivity;
+import com.selbenor.redwop.ui.activity.ppartner.PInvoiceFormActivity;
+import com.selbenor.redwop.ui.activity.ppartner.PInvoiceListActivity;
+import com.selbenor.redwop.ui.activity.ppartner.PSalesOrderFormActivity;
 import com.selbenor.redwop.ui.activity.ppartner.PSalesOrderListActivity;
 
 import org.junit.Before;
@@ -25,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -35,6 +43,7 @@ import backend.TestBackend;
 
 /** The P-partner screens (JOBS 34-38) in a P-partner session against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // every row of the lists on screen at once
 public class PPartnerTest {
 
     @Before
@@ -51,6 +60,38 @@ public class PPartnerTest {
             texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
         }
         return texts;
+    }
+
+    private static String text(Activity activity, int id) {
+        return AppUtils.toStr(activity.findViewById(id));
+    }
+
+    /** Taps the field and, in the list dialog it opens, the item (retrying until its list has come). */
+    private static void pick(View field, String item) {
+        assertTrue(item, TestBackend.runMainLooperUntil(() -> {
+            field.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView items = dialog.findViewById(R.id.rvItems);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < items.getChildCount(); i++) {
+                TextView value = items.getChildAt(i).findViewById(R.id.tv_item_value);
+                if (item.equals(value.getText().toString())) {
+                    value.performClick();
+                    return true;
+                }
+            }
+            dialog.dismiss();
+            return false;
+        }, 10000));
+    }
+
+    private static JsonObject order(String key, String value) {
+        return TestBackend.store().rows("salesorders").stream()
+                .filter(order -> order.has(key) && value.equals(order.get(key).getAsString())).findFirst().orElse(null);
+    }
+
+    private static Intent intent(Class<?> screen, String subModuleType) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("subModuleType", subModuleType);
     }
 
     private static void pickDate(LocalDate date) {
@@ -95,5 +136,80 @@ public class PPartnerTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(NewPSalesOrderFormActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Finance_SalesOrder", next.getStringExtra("subModuleType"));
+    }
+
+    @Test
+    public void pOrderIsCreatedAndEditedAsAPOrderAndListed() {
+        Activity form = Robolectric.buildActivity(NewPSalesOrderFormActivity.class, intent(NewPSalesOrderFormActivity.class, "Finance_SalesOrder")).setup().get();
+        pick(form.findViewById(R.id.edtOrderTo), "Company");
+        pick(form.findViewById(R.id.edtBranch), "Mumbai Branch");
+        pick(form.findViewById(R.id.edtSalesPerson), "Meena Iyer");
+        assertEquals("Meena Iyer", text(form, R.id.edtSalesPerson));
+        form.findViewById(R.id.fabAdd).performClick();
+        Dialog product = ShadowDialog.getLatestDialog();
+        pick(product.findViewById(R.id.edtProduct), "On-grid Inverter 5kW");
+        assertTrue(TestBackend.runMainLooperUntil(() -> "Nos".equals(((TextView) product.findViewById(R.id.edtUnit)).getText().toString()), 10000));
+        ((TextView) product.findViewById(R.id.edtQty)).setText("2");
+        pick(product.findViewById(R.id.edtTaxInPer), "GST 18%");
+        product.findViewById(R.id.btnAdd).performClick();
+        form.findViewById(R.id.ivSave).performClick();
+        assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 10000));
+        assertEquals("Record inserted successfully.", ShadowToast.getTextOfLatestToast());
+
+        List<JsonObject> orders = TestBackend.store().rows("salesorders");
+        JsonObject stored = orders.get(orders.size() - 1);
+        assertEquals(2, stored.get("SalesPersonId").getAsInt());
+        assertEquals(3, stored.get("SalesOrderFrom").getAsInt());
+        assertEquals(1, stored.get("SalesOrderFromId").getAsInt());
+        assertEquals(2, stored.get("SalesOrderToId").getAsInt());
+        assertEquals("Demo Company Pvt Ltd", stored.get("SalesOrderToName").getAsString());
+        JsonObject line = stored.getAsJsonArray("SalesOrderDetails").get(0).getAsJsonObject();
+        assertEquals(3, line.get("TaxId").getAsInt());
+        assertEquals(2.0, line.get("Quantity").getAsDouble(), 0);
+
+        Activity edit = Robolectric.buildActivity(NewPSalesOrderFormActivity.class, intent(NewPSalesOrderFormActivity.class, "Finance_SalesOrder")
+                .putExtra("orderid", stored.get("Id").getAsInt())).setup().get();
+        assertTrue(TestBackend.runMainLooperUntil(() -> "Demo Company Pvt Ltd".equals(text(edit, R.id.edtOrderToName)), 10000));
+        edit.findViewById(R.id.ivSave).performClick();
+        assertTrue(TestBackend.runMainLooperUntil(edit::isFinishing, 10000));
+        assertEquals("Record updated successfully.", ShadowToast.getTextOfLatestToast());
+        JsonObject updated = TestBackend.store().find("salesorders", "Id", stored.get("Id").getAsInt());
+        assertEquals("Demo Company Pvt Ltd", updated.get("SalesOrderToName").getAsString());
+        assertEquals(2, updated.get("SalesPersonId").getAsInt());
+        assertEquals(1, updated.getAsJsonArray("SalesOrderDetails").size());
+
+        Activity list = Robolectric.buildActivity(PSalesOrderListActivity.class).setup().get();
+        String no = updated.get("No").getAsString();
+        assertTrue(no, TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).contains(no), 10000));
+    }
+
+    @Test
+    public void tabbedPOrderFormPrefillsTheAddressOrLoadsTheOrder() {
+        Activity add = Robolectric.buildActivity(PSalesOrderFormActivity.class, intent(PSalesOrderFormActivity.class, "Finance_SalesOrder")).setup().get();
+        assertTrue(TestBackend.runMainLooperUntil(() -> "Priya Shah".equals(text(add, R.id.til_billing_contact_name)), 10000));
+        assertEquals("4 Market Street, Andheri", text(add, R.id.til_shipping_address));
+
+        int id = order("No", "SO/P-101").get("Id").getAsInt();
+        Activity edit = Robolectric.buildActivity(PSalesOrderFormActivity.class, intent(PSalesOrderFormActivity.class, "Finance_SalesOrder")
+                .putExtra("orderid", id)).setup().get();
+        assertTrue(TestBackend.runMainLooperUntil(() -> "Sunrise Distributors".equals(text(edit, R.id.edtOrderToName)), 10000));
+        assertEquals("Distributor", text(edit, R.id.edtOrderTo));
+    }
+
+    @Test
+    public void pInvoiceListShowsTheUsersInvoicesAndTheAddFormIsPrefilled() {
+        Activity list = Robolectric.buildActivity(PInvoiceListActivity.class).setup().get();
+        assertTrue(TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).contains("INV/P-201"), 10000));
+        List<String> numbers = column(list, R.id.tvSerialNo);
+        assertTrue(numbers.toString(), numbers.indexOf("INV/P-202") < numbers.indexOf("INV/P-201"));
+        assertTrue(column(list, R.id.tvCustomer).contains("Sunrise Distributors"));
+
+        list.findViewById(R.id.fabAdd).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(PInvoiceFormActivity.class.getName(), next.getComponent().getClassName());
+        Activity form = Robolectric.buildActivity(PInvoiceFormActivity.class, next).setup().get();
+        assertTrue(TestBackend.runMainLooperUntil(() -> "Priya Shah".equals(text(form, R.id.til_billing_contact_name)), 10000));
+        assertEquals("Mumbai", text(form, R.id.edt_city));
+        assertEquals("4 Market Street, Andheri", text(form, R.id.til_shipping_address));
     }
 }

@@ -530,6 +530,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
     }
 
     private void setFormData() {
+        salesPersonId = salesOrderForm.getSalesPersonId();
         // Integer from the server. If it is null, the order-to fields and the product rows are
         // skipped, but the date is still applied below.
         if (salesOrderForm.getSalesOrderTo() != null) {

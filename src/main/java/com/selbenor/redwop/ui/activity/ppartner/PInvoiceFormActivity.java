@@ -59,9 +59,10 @@ public class PInvoiceFormActivity extends BaseActivity {
             mode_of_form = AppConstant.MODE_OF_FORM.ADD;
         }
         // setupViewPager must run before the address request, because the response handler uses
-        // billingDetailsFragment and shippingDetailsFragment, which are created there.
+        // billingDetailsFragment and shippingDetailsFragment, which are created there; the request
+        // goes out once the pager's first layout has created their views.
         setupViewPager();
-        getPartnerAddressDetails(uid);
+        binding.viewPager.post(() -> getPartnerAddressDetails(uid));
     }
 
     private void setupViewPager() {

@@ -52,12 +52,13 @@ public class PSalesOrderFormActivity extends BaseActivity {
         orderId = getIntent().getIntExtra("orderid", 0);
         // An absent "orderid" extra reads as 0, so any value of 0 or below opens the form in add
         // mode. mode_of_form is set before setupViewPager below, which hands it to every fragment
-        // constructor, so that call has to stay after this block.
+        // constructor, so that call has to stay after this block. The requests go out once the
+        // pager has laid out and created the tabs their answers are handed to.
         if (orderId > 0) {
-            getSalesOrderDetailsById(orderId);
+            binding.viewPager.post(() -> getSalesOrderDetailsById(orderId));
             mode_of_form = AppConstant.MODE_OF_FORM.EDIT;
         } else {
-            getPartnerAddressDetails(uid);
+            binding.viewPager.post(() -> getPartnerAddressDetails(uid));
             mode_of_form = AppConstant.MODE_OF_FORM.ADD;
         }
 
