@@ -38,6 +38,7 @@ public final class BackendServer {
         MasterRoutes.register(ROUTES, store);
         RewardRoutes.register(ROUTES, store);
         SalesOrderRoutes.register(ROUTES, store);
+        InvoiceRoutes.register(ROUTES, store);
         PPartnerRoutes.register(ROUTES, store);
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", BackendServer::handle);
