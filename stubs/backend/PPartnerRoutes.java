@@ -72,18 +72,28 @@ final class PPartnerRoutes {
         });
     }
 
-    /** The rows made by the requesting P-partner (prefix + From/FromId), dated in range, newest first. */
+    /**
+     * The rows made by the requesting P-partner (prefix + From/FromId), dated in fromdate..todate
+     * (the filter dialog sends a date left empty as ""), newest first.
+     */
     private static List<JsonObject> mine(Request r, List<JsonObject> rows, String prefix, String dateKey) {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject row : rows) {
             if (String.valueOf(P_PARTNER).equals(Request.string(row, prefix + "From"))
                     && String.valueOf(r.string("stakeholderid")).equals(Request.string(row, prefix + "FromId"))
-                    && r.inRange(Request.string(row, dateKey))) {
+                    && inRange(r, Request.string(row, dateKey))) {
                 mine.add(row);
             }
         }
         mine.sort(Comparator.comparing((JsonObject row) -> String.valueOf(Request.string(row, dateKey))).reversed());
         return mine;
+    }
+
+    private static boolean inRange(Request r, String date) {
+        String day = date == null ? "" : date.substring(0, Math.min(10, date.length()));
+        String from = r.string("fromdate");
+        String to = r.string("todate");
+        return (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0);
     }
 
     /** The stored GrandTotal, else the sum of the lines' TotalAmount. */

@@ -115,6 +115,9 @@ public class PPartnerTest {
                 && !column(list, R.id.tvSerialNo).contains("SO/P-101"), 10000));
 
         list.findViewById(R.id.ivFillter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSearch).performClick();
+        assertTrue(TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).contains("SO/P-101"), 10000));
+        list.findViewById(R.id.ivFillter).performClick();
         filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.btnCancel).performClick();
         assertFalse(filter.isShowing());
