@@ -39,6 +39,7 @@ public final class BackendServer {
         RewardRoutes.register(ROUTES, store);
         SalesOrderRoutes.register(ROUTES, store);
         InvoiceRoutes.register(ROUTES, store);
+        PPartnerRoutes.register(ROUTES, store);
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", BackendServer::handle);
         server.start();

@@ -52,12 +52,13 @@ public class PSalesOrderFormActivity extends BaseActivity {
         orderId = getIntent().getIntExtra("orderid", 0);
         // An absent "orderid" extra reads as 0, so any value of 0 or below opens the form in add
         // mode. mode_of_form is set before setupViewPager below, which hands it to every fragment
-        // constructor, so that call has to stay after this block.
+        // constructor, so that call has to stay after this block. The requests go out once the
+        // pager has laid out and created the tabs their answers are handed to.
         if (orderId > 0) {
-            getSalesOrderDetailsById(orderId);
+            binding.viewPager.post(() -> getSalesOrderDetailsById(orderId));
             mode_of_form = AppConstant.MODE_OF_FORM.EDIT;
         } else {
-            getPartnerAddressDetails(uid);
+            binding.viewPager.post(() -> getPartnerAddressDetails(uid));
             mode_of_form = AppConstant.MODE_OF_FORM.ADD;
         }
 
@@ -143,8 +144,8 @@ public class PSalesOrderFormActivity extends BaseActivity {
 
 
     /**
-     * Only the address lookup tag is handled; other tags are ignored, and super is not called in
-     * these three callbacks.
+     * Errors are shown for the address lookup only; other tags are ignored, and super is not
+     * called in these three callbacks.
      */
     @Override
     public void onErrorResponse(String url, String error) {
@@ -171,8 +172,27 @@ public class PSalesOrderFormActivity extends BaseActivity {
             case "master/partneraddress":
                 processPartnerAddressModelApiResponse((ApiResponse<PartnerAddressModel>) object);
                 break;
+            case "rsalesorder/edit":
+                processEditApiResponse((ApiResponse<SalesOrderForm>) object);
+                break;
         }
 
+    }
+
+    private void processEditApiResponse(ApiResponse<SalesOrderForm> response) {
+        try {
+            if (response != null && response.getStatus() == 1 && response.getData() != null) {
+                salesOrderForm = response.getData();
+                // Every tab takes its own fields from the loaded order.
+                basicDetailFragment.mainObservable.notifyObservers(salesOrderForm, basicDetailFragment);
+                billingDetailsFragment.mainObservable.notifyObservers(salesOrderForm, billingDetailsFragment);
+                shippingDetailsFragment.mainObservable.notifyObservers(salesOrderForm, shippingDetailsFragment);
+                productDetailsFragment.mainObservable.notifyObservers(salesOrderForm, productDetailsFragment);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppUtils.errorLog(e);
+        }
     }
 
     private void processPartnerAddressModelApiResponse(ApiResponse<PartnerAddressModel> object) {
