@@ -38,6 +38,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         // Inflated without attaching to the container, because the dialog adds the returned root
         // view itself.
         binding = DataBindingUtil.inflate(inflater,R.layout.buttom_sheet_layout,container,false);
+        // The sheet shows the invoice it was given; before the details arrive it stays empty.
+        if (invoiceResponse != null) binding.setData(invoiceResponse.getInvoiceDetails());
         return binding.getRoot();
     }
 }
