@@ -110,8 +110,8 @@ public class ChangePasswordTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("pSecond2", TestBackend.store().find("pusers", "Id", user.getId()).get("Password").getAsString());
         // The login screen offers no P-partner type, so the new password is tried at the server.
-        assertNotNull(TestAccounts.login(3, user.getUserName(), "pSecond2"));
-        assertNull(TestAccounts.login(3, user.getUserName(), "pFirst1"));
+        assertNotNull(TestSession.login(3, user.getUserName(), "pSecond2"));
+        assertNull(TestSession.login(3, user.getUserName(), "pFirst1"));
     }
 
     @Test

@@ -1,16 +1,10 @@
 package com.selbenor.redwop;
 
-import android.content.Context;
-
-import com.selbenor.cittalibrary.utils.AppPreference;
 import com.selbenor.redwop.model.ppartner.PUser;
 import com.selbenor.redwop.model.rpartner.RUser;
-import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiClient;
 import com.selbenor.redwop.network.retrofit.ApiService;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -38,7 +32,7 @@ public final class TestAccounts {
         user.setPassword(password);
         user.setReferenceBy(4);
         call(api().rPartnerRegistration(user));
-        return store(4, R.string.key_r_partner_user, login(4, name, password));
+        return TestSession.store(4, R.string.key_r_partner_user, TestSession.login(4, name, password));
     }
 
     /** A new P-partner with the given password, stored as the session (type 3). */
@@ -49,16 +43,7 @@ public final class TestAccounts {
         user.setName("P " + name);
         user.setPassword(password);
         call(api().pPartnerRegistration(user));
-        return store(3, R.string.key_p_partner_user, login(3, name, password));
-    }
-
-    /** The user the stand-in logs in with these credentials, or null if it refuses them. */
-    @SuppressWarnings("unchecked")
-    public static <T> T login(int userType, String username, String password) {
-        ApiRequest request = new ApiRequest();
-        request.setUsername(username);
-        request.setPassword(password);
-        return (T) (userType == 4 ? call(api().rPartnerLogin(request)) : call(api().pPartnerLogin(request))).getData();
+        return TestSession.store(3, R.string.key_p_partner_user, TestSession.login(3, name, password));
     }
 
     private static String unique(String prefix) {
@@ -76,13 +61,5 @@ public final class TestAccounts {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    private static <T> T store(int userType, int userKey, T user) {
-        Context context = RuntimeEnvironment.getApplication();
-        AppPreference preference = AppPreference.getInstance(context, "REDWOP_PREFERENCES");
-        preference.setPreference(context.getString(userKey), user);
-        preference.setIntegerPreference(context.getString(R.string.key_user_type), userType);
-        return user;
     }
 }

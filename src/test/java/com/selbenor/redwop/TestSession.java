@@ -36,8 +36,9 @@ public final class TestSession {
         return store(3, R.string.key_p_partner_user, login(3, "ppartner", "ppass123"));
     }
 
+    /** The user the stand-in logs in with these credentials, or null if it refuses them. */
     @SuppressWarnings("unchecked")
-    private static <T> T login(int userType, String username, String password) {
+    public static <T> T login(int userType, String username, String password) {
         TestBackend.start();
         ApiRequest request = new ApiRequest();
         request.setUsername(username);
@@ -52,7 +53,7 @@ public final class TestSession {
         }
     }
 
-    private static <T> T store(int userType, int userKey, T user) {
+    static <T> T store(int userType, int userKey, T user) {
         Context context = RuntimeEnvironment.getApplication();
         AppPreference preference = AppPreference.getInstance(context, "REDWOP_PREFERENCES");
         preference.setPreference(context.getString(userKey), user);
