@@ -148,17 +148,17 @@ public class ShippingDetailsFragment extends BaseFragment implements View.OnClic
                 address = AppUtils.toStr(salesOrderForm.getShippingAddress());
             } else if(object instanceof InvoiceForm){
                 invoiceForm = (InvoiceForm) object;
-                cityId = invoiceForm.getBillingCityId();
-                stateId = invoiceForm.getBillingStateId();
-                countryId = invoiceForm.getBillingCountryId();
-                contactName = AppUtils.toStr(invoiceForm.getBillingContactName());
-                contactNo = AppUtils.toStr(invoiceForm.getBillingContactNo());
-                gstNo = AppUtils.toStr(invoiceForm.getBillingGSTNo());
-                cityName = AppUtils.toStr(invoiceForm.getBillingCityName());
-                stateName = AppUtils.toStr(invoiceForm.getBillingStateName());
-                countryName = AppUtils.toStr(invoiceForm.getBillingCountryName());
-                postCode = AppUtils.toStr(invoiceForm.getBillingPostCode());
-                address = AppUtils.toStr(invoiceForm.getBillingAddress());
+                cityId = invoiceForm.getShippingCityId();
+                stateId = invoiceForm.getShippingStateId();
+                countryId = invoiceForm.getShippingCountryId();
+                contactName = AppUtils.toStr(invoiceForm.getShippingContactName());
+                contactNo = AppUtils.toStr(invoiceForm.getShippingContactNo());
+                gstNo = AppUtils.toStr(invoiceForm.getShippingGSTNo());
+                cityName = AppUtils.toStr(invoiceForm.getShippingCityName());
+                stateName = AppUtils.toStr(invoiceForm.getShippingStateName());
+                countryName = AppUtils.toStr(invoiceForm.getShippingCountryName());
+                postCode = AppUtils.toStr(invoiceForm.getShippingPostCode());
+                address = AppUtils.toStr(invoiceForm.getShippingAddress());
             } else if(object instanceof InvoiceResponse){
                 // This branch does not touch cityId, stateId or countryId, so those keep whatever
                 // an earlier update or selection left in them.
