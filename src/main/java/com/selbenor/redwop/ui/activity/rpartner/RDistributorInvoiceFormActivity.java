@@ -69,6 +69,7 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
             switch (group.getCheckedButtonId()) {
                 case R.id.btnBasic:
                     loadFragment(new BasicDetailsFragment(subModuleType, mode_of_form));
+                    binding.btnSubmit.setVisibility(View.VISIBLE);
                     binding.btnBasic.setBackgroundColor(Color.RED);
                     binding.btnProduct.setBackgroundColor(Color.TRANSPARENT);
                     binding.btnOtherCharge.setBackgroundColor(Color.TRANSPARENT);
@@ -171,6 +172,7 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
             if (response != null && response.getStatus() == 1) {
                 if (response.getData() != null) {
                     invoiceResponse = response.getData();
+                    binding.setData(invoiceResponse.getInvoiceDetails());
                     // The tab on screen shows it now; loadFragment hands it to each tab shown later.
                     InvoiceResponse.getInstance().notifyObservers(invoiceResponse, (DataChangeObserver) getSupportFragmentManager().findFragmentById(R.id.content));
                 }
