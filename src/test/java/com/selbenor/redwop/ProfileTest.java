@@ -120,7 +120,7 @@ public class ProfileTest {
         assertEquals(user.getName(), stored().get("Name").getAsString());
 
         type(profile, R.id.edtEmail, "kiran" + user.getId() + "@example.com");
-        assertTrue(TestBackend.runMainLooperUntil(() -> email.getError() == null, 5000));
+        assertTrue(TestBackend.runMainLooperUntil(() -> TestViews.endIcon(email.getEditText()) == R.drawable.ic_round_check_circle_outline_24, 5000));
         profile.findViewById(R.id.edtDOB).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 12);

@@ -58,8 +58,8 @@ public class SalesOrderFormTest {
         ((TextView) view(form, ShippingDetailsFragment.class, R.id.til_shipping_address)).setText("Site office, Ring Road");
         addLine(view(form, ProductDetailsFragment.class, R.id.fab_add), "On-grid Inverter 5kW", null, "2", "GST 18%");
         click(form.findViewById(R.id.ivSave));
-        assertTrue(TestBackend.runMainLooperUntil(() -> TestBackend.store().rows("salesorders").size() == stored + 1, 5000));
-        assertTrue(form.isFinishing());
+        assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 5000));
+        assertEquals(stored + 1, TestBackend.store().rows("salesorders").size());
 
         JsonObject order = TestBackend.store().rows("salesorders").get(stored);
         assertEquals("Sunrise Distributors", string(order, "SalesOrderToName"));

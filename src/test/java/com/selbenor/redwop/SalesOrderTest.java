@@ -77,8 +77,8 @@ public class SalesOrderTest {
         addLine(form.findViewById(R.id.fabAdd), "Solar Panel 330W Mono", null, "3", "GST 12%");
         addLine(form.findViewById(R.id.fabAdd), "Solar DC Cable 4 sq mm", "Meter", "50", "GST 12%");
         click(form.findViewById(R.id.ivSave));
-        assertTrue(TestBackend.runMainLooperUntil(() -> orders().size() == stored + 1, 5000));
-        assertTrue(form.isFinishing());
+        assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 5000));
+        assertEquals(stored + 1, orders().size());
 
         JsonObject order = orders().get(stored);
         assertEquals("1", string(order, "SalesOrderTo"));

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -200,12 +199,12 @@ public class SignupTest {
         type(signup, R.id.tnlPassword, "secret12");
     }
 
-    /** Types the address and waits for the server's answer (a new icon at the end of the field). */
+    /** Types the address and waits for the server's answer: its message under the field, or the check icon at its end. */
     private static void typeEmail(SignupActivity signup, String email) {
         EditText field = field(signup, R.id.tnlEmailAddress);
-        Drawable before = field.getCompoundDrawables()[2];
         field.setText(email);
-        assertTrue(TestBackend.runMainLooperUntil(() -> field.getCompoundDrawables()[2] != before, 5000));
+        assertTrue(TestBackend.runMainLooperUntil(() -> !"null".equals(error(signup, R.id.tnlEmailAddress))
+                || TestViews.endIcon(field) == R.drawable.ic_round_check_circle_outline_24, 5000));
     }
 
     private static void fillBankDetails(SignupActivity signup) {

@@ -3,12 +3,13 @@ package com.selbenor.redwop;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** For Robolectric tests: taps a row or item by the text it shows (in a list or dialog). */
+/** For Robolectric tests: taps a row or item by the text it shows (in a list or dialog); reads a field's icon. */
 public final class TestViews {
 
     private TestViews() {
@@ -27,6 +28,12 @@ public final class TestViews {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The drawable resource the field shows at its end (0 if none or not from a resource). */
+    public static int endIcon(TextView field) {
+        Drawable end = field.getCompoundDrawables()[2];
+        return end == null ? 0 : shadowOf(end).getCreatedFromResId();
     }
 
     private static View find(View root, String text) {
