@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -95,6 +96,10 @@ public class HomeTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+
+        // Terms & conditions and Support are not built yet: their rows say so.
+        list.findViewHolderForAdapterPosition(5).itemView.performClick();
+        assertEquals("Under development", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
