@@ -126,32 +126,11 @@ final class InvoiceRoutes {
         List<JsonObject> rows = r.filter(r.filter(store.rows("invoices"), keys),
                 "cid:Cid", "bid:Bid", "isactive:IsActive", "invoicetype:InvoiceType").stream()
                 .filter(invoice -> kind.equals(Request.string(invoice, "kind")) && party.test(invoice))
-                .filter(invoice -> inRange(r, Request.string(invoice, "Date")) && amountMatches(r, number(invoice, "GrandTotal")))
+                .filter(invoice -> r.inRange(Request.string(invoice, "Date")) && r.amountMatches(number(invoice, "GrandTotal")))
                 .sorted(Comparator.comparing((JsonObject invoice) -> Request.string(invoice, "Date"))
                         .thenComparing(invoice -> invoice.get("Id").getAsInt()).reversed())
                 .collect(Collectors.toList());
         return Route.list(r.search(rows, "No").stream().map(InvoiceRoutes::listRow).collect(Collectors.toList()), r);
-    }
-
-    /** Dates and amounts the filter dialogs leave empty arrive as "": no filter. */
-    private static boolean inRange(Request r, String date) {
-        String day = date == null ? "" : date.substring(0, Math.min(10, date.length()));
-        String from = r.string("fromdate");
-        String to = r.string("todate");
-        return (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0);
-    }
-
-    private static boolean amountMatches(Request r, double total) {
-        double less = number(r.body, "lessamount");
-        double equal = number(r.body, "equalamount");
-        double more = number(r.body, "moreamount");
-        return (blank(r, "lessamount") || total <= less) && (blank(r, "equalamount") || total == equal)
-                && (blank(r, "moreamount") || total >= more);
-    }
-
-    private static boolean blank(Request r, String key) {
-        String value = r.string(key);
-        return value == null || value.isEmpty();
     }
 
     private static JsonObject listRow(JsonObject invoice) {

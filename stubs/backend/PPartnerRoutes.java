@@ -81,19 +81,12 @@ final class PPartnerRoutes {
         for (JsonObject row : rows) {
             if (String.valueOf(P_PARTNER).equals(Request.string(row, prefix + "From"))
                     && String.valueOf(r.string("stakeholderid")).equals(Request.string(row, prefix + "FromId"))
-                    && inRange(r, Request.string(row, dateKey))) {
+                    && r.inRange(Request.string(row, dateKey))) {
                 mine.add(row);
             }
         }
         mine.sort(Comparator.comparing((JsonObject row) -> String.valueOf(Request.string(row, dateKey))).reversed());
         return mine;
-    }
-
-    private static boolean inRange(Request r, String date) {
-        String day = date == null ? "" : date.substring(0, Math.min(10, date.length()));
-        String from = r.string("fromdate");
-        String to = r.string("todate");
-        return (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0);
     }
 
     /** The stored GrandTotal, else the sum of the lines' TotalAmount. */
@@ -113,15 +106,7 @@ final class PPartnerRoutes {
 
     /** The rows whose GrandTotal is <= lessamount, == equalamount and >= moreamount, as far as sent. */
     private static List<JsonObject> amountWise(Request r, List<JsonObject> rows) {
-        String less = r.string("lessamount");
-        String equal = r.string("equalamount");
-        String more = r.string("moreamount");
-        rows.removeIf(row -> {
-            double total = row.get("GrandTotal").getAsDouble();
-            return (less != null && !less.isEmpty() && total > Double.parseDouble(less))
-                    || (equal != null && !equal.isEmpty() && total != Double.parseDouble(equal))
-                    || (more != null && !more.isEmpty() && total < Double.parseDouble(more));
-        });
+        rows.removeIf(row -> !r.amountMatches(row.get("GrandTotal").getAsDouble()));
         return rows;
     }
 

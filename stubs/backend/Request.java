@@ -144,11 +144,27 @@ public final class Request {
                 .collect(Collectors.toList());
     }
 
-    /** Whether a yyyy-MM-dd... date lies in the request's fromdate..todate (either may be absent). */
+    /**
+     * Whether a yyyy-MM-dd... date lies in the request's fromdate..todate (either may be absent, or
+     * "" as the filter dialogs send a date left empty).
+     */
     public boolean inRange(String date) {
         String day = date == null ? "" : date.substring(0, Math.min(10, date.length()));
         String from = string("fromdate");
         String to = string("todate");
-        return (from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0);
+        return (blank(from) || day.compareTo(from) >= 0) && (blank(to) || day.compareTo(to) <= 0);
+    }
+
+    /** Whether a total is <= lessamount, == equalamount and >= moreamount, as far as each is sent. */
+    public boolean amountMatches(double total) {
+        String less = string("lessamount");
+        String equal = string("equalamount");
+        String more = string("moreamount");
+        return (blank(less) || total <= Double.parseDouble(less)) && (blank(equal) || total == Double.parseDouble(equal))
+                && (blank(more) || total >= Double.parseDouble(more));
+    }
+
+    private static boolean blank(String value) {
+        return value == null || value.isEmpty();
     }
 }

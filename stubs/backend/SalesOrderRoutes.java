@@ -101,27 +101,16 @@ final class SalesOrderRoutes {
      * moreamount, and whose No or customer contains the search text; by Id, newest first for DESC.
      */
     private static List<JsonObject> list(Store store, Request r) {
-        for (String date : new String[]{"fromdate", "todate"}) {
-            if ("".equals(r.string(date))) {
-                r.body.remove(date);
-            }
-        }
         List<JsonObject> rows = r.filter(store.rows(TABLE), "cid:Cid", "isactive:IsActive",
                 "salesorderfrom:SalesOrderFrom", "salesorderfromid:SalesOrderFromId");
         if (r.integer("salesorderto", -1) >= 0) {
             rows = r.filter(rows, "salesorderto:SalesOrderTo", "salesordertoid:SalesOrderToId");
         }
-        String less = r.string("lessamount");
-        String equal = r.string("equalamount");
-        String more = r.string("moreamount");
         String search = r.string("search") == null ? "" : r.string("search").toLowerCase();
         rows = rows.stream().filter(order -> {
             double total = order.has("GrandTotal") && !order.get("GrandTotal").isJsonNull()
                     ? order.get("GrandTotal").getAsDouble() : 0;
-            return r.inRange(Request.string(order, "Date"))
-                    && (less == null || less.isEmpty() || total <= Double.parseDouble(less))
-                    && (equal == null || equal.isEmpty() || total == Double.parseDouble(equal))
-                    && (more == null || more.isEmpty() || total >= Double.parseDouble(more))
+            return r.inRange(Request.string(order, "Date")) && r.amountMatches(total)
                     && (String.valueOf(Request.string(order, "No")).toLowerCase().contains(search)
                     || String.valueOf(Request.string(order, "CustomerName")).toLowerCase().contains(search));
         }).sorted(Comparator.comparingInt(order -> integer(order, "Id"))).collect(Collectors.toList());
