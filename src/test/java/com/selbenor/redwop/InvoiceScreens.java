@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,7 +73,7 @@ final class InvoiceScreens {
         idle();
         View items = ShadowDialog.getLatestDialog().findViewById(R.id.rvItems);
         layout(items);
-        find(items, title).performClick();
+        TestViews.find(items, title).performClick();
         idle();
     }
 
@@ -84,27 +83,13 @@ final class InvoiceScreens {
             open.run();
             Dialog picker = ShadowDialog.getLatestDialog();
             layout(picker.findViewById(R.id.rvItems));
-            if (find(picker.findViewById(R.id.rvItems), title) == null) {
+            if (TestViews.find(picker.findViewById(R.id.rvItems), title) == null) {
                 picker.dismiss();
                 return false;
             }
             return true;
         }, 5000));
         pick(title);
-    }
-
-    /** The first TextView under view with this text, or null. */
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static void click(Activity activity, int id) {

@@ -36,12 +36,13 @@ public final class TestViews {
         return end == null ? 0 : shadowOf(end).getCreatedFromResId();
     }
 
-    private static View find(View root, String text) {
+    /** The first TextView under root with this text, or null. */
+    static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
+            return (TextView) root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
