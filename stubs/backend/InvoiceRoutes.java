@@ -4,13 +4,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -36,13 +30,7 @@ final class InvoiceRoutes {
     }
 
     static void register(Map<String, Route> routes, Store store) {
-        try (InputStream in = InvoiceRoutes.class.getResourceAsStream("/backend/seed-invoices.json")) {
-            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            Store.resolveDates(seed);
-            seed.getAsJsonArray("invoices").forEach(invoice -> save(store, invoice.getAsJsonObject()));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Store.seed("seed-invoices.json").getAsJsonArray("invoices").forEach(invoice -> save(store, invoice.getAsJsonObject()));
         routes.put("invoice/manage", r -> {
             JsonObject invoice = r.body.deepCopy();
             invoice.addProperty("kind", "partner");
@@ -102,7 +90,7 @@ final class InvoiceRoutes {
         return user == null ? null : Request.string(user, "Name");
     }
 
-    private static double sum(JsonObject invoice, String array, String key) {
+    static double sum(JsonObject invoice, String array, String key) {
         double sum = 0;
         if (invoice.has(array) && invoice.get(array).isJsonArray()) {
             for (JsonElement row : invoice.getAsJsonArray(array)) {

@@ -4,13 +4,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -94,14 +88,7 @@ final class PPartnerRoutes {
         if (Request.string(form, "GrandTotal") != null) {
             return form.get("GrandTotal").getAsDouble();
         }
-        double total = 0;
-        if (form.has(linesKey) && form.get(linesKey).isJsonArray()) {
-            for (JsonElement line : form.getAsJsonArray(linesKey)) {
-                String amount = Request.string(line.getAsJsonObject(), "TotalAmount");
-                total += amount == null ? 0 : Double.parseDouble(amount);
-            }
-        }
-        return total;
+        return InvoiceRoutes.sum(form, linesKey, "TotalAmount");
     }
 
     /** The rows whose GrandTotal is <= lessamount, == equalamount and >= moreamount, as far as sent. */
@@ -112,19 +99,14 @@ final class PPartnerRoutes {
 
     /** Adds the rows of seed-ppartner.json to their tables under new ids. */
     private static void seed(Store store) {
-        try (InputStream in = PPartnerRoutes.class.getResourceAsStream("/backend/seed-ppartner.json")) {
-            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            Store.resolveDates(seed);
-            for (String table : seed.keySet()) {
-                JsonElement rows = seed.get(table);
-                if (rows.isJsonArray()) {
-                    for (JsonElement row : (JsonArray) rows) {
-                        store.add(table, "Id", row.getAsJsonObject());
-                    }
+        JsonObject seed = Store.seed("seed-ppartner.json");
+        for (String table : seed.keySet()) {
+            JsonElement rows = seed.get(table);
+            if (rows.isJsonArray()) {
+                for (JsonElement row : (JsonArray) rows) {
+                    store.add(table, "Id", row.getAsJsonObject());
                 }
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

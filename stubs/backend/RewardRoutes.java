@@ -3,13 +3,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -127,14 +121,10 @@ final class RewardRoutes {
 
     /** Appends each table of seed-rewards.json to the store's table of that name, with new ids. */
     private static void seed(Store store) {
-        try (InputStream in = RewardRoutes.class.getResourceAsStream("/backend/seed-rewards.json")) {
-            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            seed.remove("_comment");
-            for (String table : seed.keySet()) {
-                seed.getAsJsonArray(table).forEach(row -> store.add(table, "id", row.getAsJsonObject()));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        JsonObject seed = Store.seed("seed-rewards.json");
+        seed.remove("_comment");
+        for (String table : seed.keySet()) {
+            seed.getAsJsonArray(table).forEach(row -> store.add(table, "id", row.getAsJsonObject()));
         }
     }
 

@@ -3,13 +3,7 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -34,7 +28,7 @@ final class SalesOrderRoutes {
     }
 
     static void register(Map<String, Route> routes, Store store) {
-        for (JsonElement order : seed()) {
+        for (JsonElement order : Store.seed("seed-salesorders.json").getAsJsonArray(TABLE)) {
             save(store, order.getAsJsonObject());
         }
         routes.put("rsalesorder/manage", r -> {
@@ -89,6 +83,10 @@ final class SalesOrderRoutes {
             for (JsonElement detail : order.getAsJsonArray("SalesOrderDetails")) {
                 detail.getAsJsonObject().addProperty("Id", line++);
                 detail.getAsJsonObject().addProperty("SalesOrderId", id);
+                // The app reads a line's tax back from the OtherTax keys (as in an invoice's lines).
+                for (String key : new String[]{"Id", "Per", "Amount"}) {
+                    detail.getAsJsonObject().add("OtherTax" + key, detail.getAsJsonObject().get("Tax" + key));
+                }
             }
         }
         return id;
@@ -123,15 +121,5 @@ final class SalesOrderRoutes {
     private static Integer integer(JsonObject row, String key) {
         String value = Request.string(row, key);
         return value == null || value.isEmpty() ? null : Integer.valueOf(value);
-    }
-
-    private static Iterable<JsonElement> seed() {
-        try (InputStream in = SalesOrderRoutes.class.getResourceAsStream("/backend/seed-salesorders.json")) {
-            JsonElement seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            Store.resolveDates(seed);
-            return seed.getAsJsonObject().getAsJsonArray(TABLE);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

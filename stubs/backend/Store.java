@@ -36,10 +36,15 @@ public final class Store {
     }
 
     static Store load() {
-        try (InputStream in = Store.class.getResourceAsStream("/backend/seed.json")) {
+        return new Store(seed("seed.json"));
+    }
+
+    /** A seed file shipped beside this class, its "today-N" dates resolved. */
+    static JsonObject seed(String name) {
+        try (InputStream in = Store.class.getResourceAsStream("/backend/" + name)) {
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             resolveDates(seed);
-            return new Store(seed);
+            return seed;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

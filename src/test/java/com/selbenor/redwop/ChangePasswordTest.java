@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.TestBackend;
 
-/** Job 10 (change password, R and P) and the settings screen that leads to it. */
+/** Changing the password (R and P) and the settings screen that leads to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

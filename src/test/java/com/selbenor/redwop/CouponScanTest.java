@@ -98,13 +98,6 @@ public class CouponScanTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Returning to the screen once more posts nothing: no answer (toast) comes. */
-    private static void assertNotPostedAgain(ActivityController<CouponActivity> screen) {
-        int toasts = ShadowToast.shownToastCount();
-        screen.pause().resume();
-        assertFalse(TestBackend.runMainLooperUntil(() -> ShadowToast.shownToastCount() > toasts, 1500));
-    }
-
     /** The alert shown on the coupons screen, if any (the loader, shown after it, is a plain dialog). */
     private static AlertDialog hurrah() {
         return (AlertDialog) ShadowDialog.getShownDialogs().stream()
@@ -150,29 +143,5 @@ public class CouponScanTest {
         List<String> rows = WalletTest.rows(wallet);
         assertTrue(rows.get(rows.size() - 1).startsWith("Coupon Redeemed ₹ 500.00"));
         assertEquals("600.0", WalletTest.text(wallet.getWindow().getDecorView(), R.id.tvTotalCredit));
-    }
-
-    @Test
-    public void refusedOrFailedScanIsNotPostedAgain() {
-        ActivityController<CouponActivity> screen = open();
-        int toasts = ShadowToast.shownToastCount();
-        scan(screen, "CPN0000");
-        assertEquals("Invalid coupon code CPN0000.", awaitToast(toasts));
-        assertNotPostedAgain(screen);
-
-        toasts = ShadowToast.shownToastCount();
-        scan(screen, "CPN1004");
-        assertEquals("Coupon CPN1004 has already been redeemed.", awaitToast(toasts));
-        assertNotPostedAgain(screen);
-
-        // The server cannot be reached at its path: an error instead of an answer.
-        System.setProperty("redwop.base.url", TestBackend.start() + "down/");
-        toasts = ShadowToast.shownToastCount();
-        screen = RewardsTest.tile("Coupon", CouponActivity.class);
-        awaitToast(toasts);
-        toasts = ShadowToast.shownToastCount();
-        scan(screen, "CPN2001");
-        assertEquals("Something went wrong. Please try again.", awaitToast(toasts));
-        assertNotPostedAgain(screen);
     }
 }

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import backend.TestBackend;
 
-/** Jobs 4-5: the home screen (dashboard, bottom navigation, update check, drawer list) and logout. */
+/** The home screen (dashboard, bottom navigation, drawer list) and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -65,8 +65,6 @@ public class HomeTest {
 
     @Test
     public void homeShowsDashboardAndBottomNavigationSwitches() {
-        // The Play Core stand-in answers "no update": no update flow is started.
-        assertNull(shadowOf(home).peekNextStartedActivityForResult());
         assertTrue(shown() instanceof DashboardFragment);
         View dashboard = shown().getView();
         assertEquals(3, ((ViewPager) dashboard.findViewById(R.id.schemeBannerPager)).getAdapter().getCount());

@@ -43,7 +43,7 @@ import java.util.Comparator;
 
 import backend.TestBackend;
 
-/** Jobs 32-33: the R-partner's own invoices and the five-tab invoice form. */
+/** The R-partner's own invoices and the five-tab invoice form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InvoiceFormTest {

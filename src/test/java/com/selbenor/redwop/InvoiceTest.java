@@ -50,7 +50,7 @@ import java.util.List;
 
 import backend.TestBackend;
 
-/** Jobs 28-31: the R-partner's company and distributor invoices (seed-invoices.json). */
+/** The R-partner's company and distributor invoices (seed-invoices.json). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InvoiceTest {

@@ -21,6 +21,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -34,7 +35,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.selbenor.cittalibrary.model.SliderModel;
 import com.selbenor.cittalibrary.receiver.NetworkMonitorReceiver;
 import com.selbenor.cittalibrary.ui.fragment.SliderFragment;
-import com.selbenor.redwop.databinding.CommonListLayoutBinding;
 import com.selbenor.redwop.databinding.WelcomeSlide1Binding;
 import com.selbenor.redwop.ui.activity.general.MainActivity;
 import com.selbenor.redwop.ui.activity.general.PDFViewActivity;
@@ -53,15 +53,15 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The screens and parts outside the partner jobs (JOBS.md G), started as Android starts them. */
+/** The screens and parts that no tile or menu opens (MainActivity, the scanner, the PDF viewer, the slider, the network receiver), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
     @Test
     public void mainActivityShowsTheListLayout() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(root.getTag() instanceof CommonListLayoutBinding);
+        assertTrue(activity.findViewById(R.id.rvList) instanceof RecyclerView);
+        assertTrue(activity.findViewById(R.id.tvListTitle).isShown());
     }
 
     @Test

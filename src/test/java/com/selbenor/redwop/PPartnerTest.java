@@ -41,7 +41,7 @@ import java.util.List;
 
 import backend.TestBackend;
 
-/** The P-partner screens (JOBS 34-38) in a P-partner session against the backend stand-in. */
+/** The P-partner screens (sales orders and invoices: lists and forms) in a P-partner session against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // every row of the lists on screen at once
 public class PPartnerTest {
@@ -114,20 +114,12 @@ public class PPartnerTest {
         assertTrue(TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).contains("SO/P-102")
                 && !column(list, R.id.tvSerialNo).contains("SO/P-101"), 10000));
 
-        list.findViewById(R.id.ivFillter).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnSearch).performClick();
-        assertTrue(TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).contains("SO/P-101"), 10000));
+        // Cancel clears the date filter and reloads the whole list.
         list.findViewById(R.id.ivFillter).performClick();
         filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.btnCancel).performClick();
         assertFalse(filter.isShowing());
-
-        // A row and its view/edit icons reach the screen's (empty) handlers: nothing opens.
-        View row = ((RecyclerView) list.findViewById(R.id.rvList)).getChildAt(0);
-        assertTrue(row.findViewById(R.id.ivEdit).hasOnClickListeners());
-        row.findViewById(R.id.listItem).performClick();
-        row.findViewById(R.id.ivEdit).performClick();
-        assertNull(shadowOf(list).getNextStartedActivity());
+        assertTrue(TestBackend.runMainLooperUntil(() -> column(list, R.id.tvSerialNo).equals(numbers), 10000));
 
         list.findViewById(R.id.fabAdd).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();

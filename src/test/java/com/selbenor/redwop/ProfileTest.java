@@ -47,7 +47,7 @@ import java.nio.file.Files;
 
 import backend.TestBackend;
 
-/** Jobs 7-9 and 11 of the Profile tab: summary, edit profile, profile photo, rows and logout. */
+/** The Profile tab: summary, edit profile, profile photo, rows and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -36,7 +36,7 @@ import java.time.LocalDate;
 
 import backend.TestBackend;
 
-/** Job 27: the tabbed R sales order form (basic, billing, shipping and product tabs). */
+/** The tabbed R sales order form (basic, billing, shipping and product tabs). */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderFormTest {
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import backend.TestBackend;
 
-/** Jobs 23-26: the R-partner's sales order hub, new order form, order list and order detail. */
+/** The R-partner's sales order hub, new order form, order list and order detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderTest {
 

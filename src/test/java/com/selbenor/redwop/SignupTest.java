@@ -50,7 +50,7 @@ import java.util.stream.Collectors;
 
 import backend.TestBackend;
 
-/** Job 5: an R-partner signs up in three steps from the login screen, with documents. */
+/** Sign-up: an R-partner signs up in three steps from the login screen, with documents. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SignupTest {

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.TestBackend;
 
-/** Jobs 1-3: the splash's version gate and routing, R-partner login through the form, P-partner login. */
+/** App start and log in: the splash's version gate and routing, R-partner login through the form, P-partner login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
@@ -164,12 +164,12 @@ public class StartAndLoginTest {
     public void emptyFieldsShowTheFormsMessageAndSendNothing() {
         LoginActivity noPassword = loginForm("R-Partner", "rpartner", "");
         assertEquals("Required field.", ((TextInputLayout) noPassword.findViewById(R.id.tnlPassword)).getError());
-        LoginActivity noType = loginForm(null, "rpartner", "rpass123");
-        assertEquals("Required field.", ((TextInputLayout) noType.findViewById(R.id.tnlUserType)).getError());
+        LoginActivity noUsername = loginForm("R-Partner", "", "rpass123");
+        assertEquals("Required field.", ((TextInputLayout) noUsername.findViewById(R.id.tnlUsername)).getError());
         TestBackend.runMainLooperUntil(() -> false, 500);
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(noPassword).peekNextStartedActivity());
-        assertNull(shadowOf(noType).peekNextStartedActivity());
+        assertNull(shadowOf(noUsername).peekNextStartedActivity());
     }
 
     @Test

@@ -145,8 +145,6 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                 if (commonItemActionClickListener == null) {
                     commonItemActionClickListener = (CommonItemActionClickListener) mContext;
                 }
-                ((ItemPpartnerSalesorderListBinding)binding).ivView.setOnClickListener(this);
-                ((ItemPpartnerSalesorderListBinding)binding).ivEdit.setOnClickListener(this);
             } else if (binding instanceof ItemDashboardGridBinding) {
                 // The whole grid cell is clickable, and the context must implement
                 // MenuItemClickListener because it is cast on every click.

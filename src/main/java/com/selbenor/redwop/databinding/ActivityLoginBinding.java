@@ -30,9 +30,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextInputLayout tnlPassword;
 
   @NonNull
-  public final TextInputLayout tnlUserType;
-
-  @NonNull
   public final TextInputLayout tnlUsername;
 
   @NonNull
@@ -40,12 +37,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnLogin, TextInputEditText edtUserType, TextInputLayout tnlPassword,
-      TextInputLayout tnlUserType, TextInputLayout tnlUsername, TextView tvSignup) {
+      TextInputLayout tnlUsername, TextView tvSignup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
     this.edtUserType = edtUserType;
     this.tnlPassword = tnlPassword;
-    this.tnlUserType = tnlUserType;
     this.tnlUsername = tnlUsername;
     this.tvSignup = tvSignup;
   }

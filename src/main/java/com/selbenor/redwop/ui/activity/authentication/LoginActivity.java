@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             case R.id.btnLogin:
                 if (validForm()) {
                     if (AppUtils.isConnected(mContext)) {
-                        // Login only starts once the form passes validation and the device is
+                        // Login only starts once both fields pass validation and the device is
                         // connected. Otherwise a toast explains the problem.
                         makeLogin(AppUtils.toStr(binding.tnlUsername), AppUtils.toStr(binding.tnlPassword), false);
                     } else
@@ -85,8 +85,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     private boolean validForm() {
 
-        return appValidation.validateString(binding.tnlUserType) &&
-                appValidation.validateString(binding.tnlUsername) &&
+        return appValidation.validateString(binding.tnlUsername) &&
                 appValidation.validateString(binding.tnlPassword);
     }
 

@@ -700,7 +700,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                     for (CommonDocument commonDocument : commonDocumentArrayList) {
 
                         File f = new File(commonDocument.getFileName());
-                        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), f);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), f);
                         // Every file goes under the same form field, "filexlsx[]", with its own
                         // name, in list order.
                         MultipartBody.Part fileData = MultipartBody.Part.createFormData("filexlsx[]", f.getName(), requestBody);

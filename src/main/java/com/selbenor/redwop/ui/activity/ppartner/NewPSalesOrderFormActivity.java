@@ -156,7 +156,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                 binding.tilDate.getEditText().setText(AppUtils.convertDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss",
                         "dd-MM-yyyy",
-                        AppUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")
+                        AppUtils.getCurrentDateTime("dd-MMMM-yyyy")
                 ));
             }
 

@@ -133,6 +133,10 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
                 filterDialog.dismiss();
                 break;
             case R.id.btnCancel:
+                fromDate = null;
+                toDate = null;
+                SalesOrderListArrayList.clear();
+                getSalesOrderList();
                 filterDialog.dismiss();
                 break;
         }

@@ -253,6 +253,7 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
                 moreAmount = null;
                 orderTo = -1;
                 orderToId = null;
+                invoiceId = 0;
 
                 getInvoiceList();
                 filterDialog.dismiss();
