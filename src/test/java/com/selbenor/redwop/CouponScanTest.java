@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import backend.TestBackend;
@@ -106,7 +108,16 @@ public class CouponScanTest {
 
     @Test
     public void couponsListSearchAndDateFilter() {
+        // Ten older pending coupons: the list comes in two pages of ten.
+        for (int i = 0; i < 10; i++) {
+            JsonObject coupon = TestBackend.store().find("coupon", "id", 1).deepCopy();
+            coupon.addProperty("no", "CPN300" + i);
+            coupon.addProperty("date", LocalDate.now().minusDays(40 + i) + "T10:00:00");
+            TestBackend.store().add("coupon", "id", coupon);
+        }
         CouponActivity coupons = open().get();
+        RewardsTest.tall(coupons.findViewById(R.id.rvList)).scrollBy(0, 100000);
+        assertTrue(TestBackend.runMainLooperUntil(() -> coupons(coupons).contains("CPN3009"), 5000));
         assertTrue(coupons(coupons).toString(), coupons(coupons).containsAll(List.of("CPN1001", "CPN1002")));
         assertFalse("redeemed coupons are not pending", coupons(coupons).contains("CPN1004"));
 
@@ -118,6 +129,13 @@ public class CouponScanTest {
         WalletTest.filter(coupons, LocalDate.now().minusDays(20), LocalDate.now());
         assertTrue(TestBackend.runMainLooperUntil(() -> !coupons(coupons).contains("CPN1001"), 5000));
         assertTrue(coupons(coupons).contains("CPN1002"));
+        assertFalse(coupons(coupons).contains("CPN3000"));
+
+        // Cancel clears the dates: the whole list again, each coupon once.
+        coupons.findViewById(R.id.ivFillter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        assertTrue(TestBackend.runMainLooperUntil(() -> coupons(coupons).contains("CPN1001"), 5000));
+        assertEquals(coupons(coupons).size(), new HashSet<>(coupons(coupons)).size());
     }
 
     @Test

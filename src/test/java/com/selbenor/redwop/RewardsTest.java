@@ -116,6 +116,9 @@ public class RewardsTest {
     public void literatureIsPagedAndOpensTheBrochure() {
         RBrochureActivity literature = openTile("Literature", RBrochureActivity.class);
         RecyclerView list = literature.findViewById(R.id.rvList);
+        assertTrue(TestBackend.runMainLooperUntil(() -> list.getChildCount() > 0, 5000));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Product Catalogue", WalletTest.text(list.getChildAt(0), R.id.literatureTitle));
         assertEquals(7, pageThrough(list, 5));
 
         View first = list.getChildAt(0);

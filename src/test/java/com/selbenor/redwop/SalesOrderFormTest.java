@@ -8,8 +8,10 @@ import static com.selbenor.redwop.SalesOrderScreens.start;
 import static com.selbenor.redwop.SalesOrderScreens.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,6 +59,12 @@ public class SalesOrderFormTest {
         pick(view(form, BasicDetailsFragment.class, R.id.edtSalesPerson), "Kiran Joshi");
         ((TextView) view(form, ShippingDetailsFragment.class, R.id.til_shipping_address)).setText("Site office, Ring Road");
         addLine(view(form, ProductDetailsFragment.class, R.id.fab_add), "On-grid Inverter 5kW", null, "2", "GST 18%");
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = ((RecyclerView) view(form, ProductDetailsFragment.class, R.id.rv_list)).getChildAt(0);
+        assertEquals("On-grid Inverter 5kW", WalletTest.text(row, R.id.tv_item_no));
+        assertEquals("Nos", WalletTest.text(row, R.id.tvUnit));
+        assertEquals("2.0", WalletTest.text(row, R.id.tvQty));
+        assertEquals("18.0", WalletTest.text(row, R.id.tvTax));
         click(form.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 5000));
         assertEquals(stored + 1, TestBackend.store().rows("salesorders").size());
@@ -69,6 +77,7 @@ public class SalesOrderFormTest {
         JsonObject line = order.getAsJsonArray("SalesOrderDetails").get(0).getAsJsonObject();
         assertEquals("3", string(line, "ProductId"));
         assertEquals(2.0, line.get("Quantity").getAsDouble(), 0);
+        assertEquals("3", string(line, "TaxId"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selbenor.redwop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,7 @@ final class SalesOrderScreens {
         }
         ((TextView) dialog.findViewById(R.id.edtQty)).setText(qty);
         pick(dialog.findViewById(R.id.edtTaxInPer), tax);
+        assertEquals(tax, ((TextView) dialog.findViewById(R.id.edtTaxInPer)).getText().toString());
         click(dialog.findViewById(R.id.btnAdd));
         assertTrue(!dialog.isShowing());
     }

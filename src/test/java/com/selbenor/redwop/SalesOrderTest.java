@@ -90,6 +90,14 @@ public class SalesOrderTest {
         assertEquals("5", string(cable, "ProductId"));
         assertEquals("Meter", string(cable, "UnitName"));
         assertEquals(50.0, cable.get("Quantity").getAsDouble(), 0);
+        assertEquals("2", string(cable, "TaxId"));
+
+        // Saved again from the edit form, the kept lines keep their tax.
+        Activity edit = start(NewSalesOrderFormActivity.class, order.get("Id").getAsInt());
+        assertTrue(TestBackend.runMainLooperUntil(() -> ((RecyclerView) edit.findViewById(R.id.rvList)).getChildCount() == 2, 5000));
+        click(edit.findViewById(R.id.ivSave));
+        assertTrue(TestBackend.runMainLooperUntil(edit::isFinishing, 5000));
+        assertEquals("2", string(order.getAsJsonArray("SalesOrderDetails").get(1).getAsJsonObject(), "TaxId"));
 
         RSalesOrderListActivity list = start(RSalesOrderListActivity.class, 0);
         assertNotNull(row(list, string(order, "No")));

@@ -8,12 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbenor.redwop.R;
-import com.selbenor.redwop.model.rpartner.BrochureListModel;
 
 /**
  * Binding for one brochure row: its cover image and its title.
@@ -25,21 +23,11 @@ public abstract class ItemLiteratureBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView literatureTitle;
 
-  @Bindable
-  protected BrochureListModel mData;
-
   protected ItemLiteratureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imgLiterature, AppCompatTextView literatureTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLiterature = imgLiterature;
     this.literatureTitle = literatureTitle;
-  }
-
-  public abstract void setData(@Nullable BrochureListModel data);
-
-  @Nullable
-  public BrochureListModel getData() {
-    return mData;
   }
 
   @NonNull

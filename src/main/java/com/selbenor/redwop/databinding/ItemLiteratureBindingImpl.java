@@ -10,11 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.selbenor.redwop.R;
-import com.selbenor.redwop.model.rpartner.BrochureListModel;
 
+/**
+ * Maps the views of layout/item_literature_0 into the binding fields. The layout binds no
+ * expressions (the adapter fills the row), so a pass only clears the dirty flag.
+ */
 public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
 
     @Nullable
@@ -25,7 +27,8 @@ public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgLiterature, 2);
+        sViewsWithIds.put(R.id.imgLiterature, 1);
+        sViewsWithIds.put(R.id.literatureTitle, 2);
     }
     @NonNull
     private final CardView mboundView0;
@@ -35,12 +38,11 @@ public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
     }
     private ItemLiteratureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AppCompatImageView) bindings[2]
-            , (AppCompatTextView) bindings[1]
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.literatureTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +50,7 @@ public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -66,23 +68,7 @@ public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
-            setData((BrochureListModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    @Override
-    public void setData(@Nullable BrochureListModel Data) {
-        this.mData = Data;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(70);
-        super.requestRebind();
     }
 
     @Override
@@ -92,28 +78,13 @@ public class ItemLiteratureBindingImpl extends ItemLiteratureBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        String dataTitle = null;
-        BrochureListModel data = mData;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (data != null) {
-                // read data.title
-                dataTitle = data.getTitle();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.literatureTitle, dataTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -435,6 +435,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 
                 fromDate = AppUtils.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd", AppUtils.toStr(commonFilterDialogBinding.tnlFromDate));
                 toDate = AppUtils.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd", AppUtils.toStr(commonFilterDialogBinding.tnlTodate));
+                pageFrom = 0;
                 getCouponList();
                 filterDialog.dismiss();
 
@@ -444,6 +445,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 
                 fromDate = null;
                 toDate = null;
+                pageFrom = 0;
                 getCouponList();
                 filterDialog.dismiss();
                 break;

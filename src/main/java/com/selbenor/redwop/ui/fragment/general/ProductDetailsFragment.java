@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.cittalibrary.utils.AppUtils;
 import com.selbenor.redwop.R;
+import com.selbenor.redwop.adapter.CommonProductListAdapter;
 import com.selbenor.redwop.baseclass.BaseFragment;
-import com.selbenor.redwop.baseclass.MyBaseAdapter;
 import com.selbenor.redwop.databinding.CommonDialogProductServiceDetailsBinding;
 import com.selbenor.redwop.databinding.CommonFragmentListLayoutBinding;
 import com.selbenor.redwop.helper.MasterItemDialog;
@@ -80,7 +80,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
      * Every change must be followed by adapter.notifyDataSetChanged for the rows to redraw.
      */
     private final ArrayList<GeneralProductModel> generalProductModelArrayList = new ArrayList<>();
-    private MyBaseAdapter adapter;
+    private CommonProductListAdapter adapter;
     private Dialog productServiceDialog;
     private InvoiceResponse invoiceResponse;
     private final TextWatcher textWatcher = new TextWatcher() {
@@ -216,6 +216,8 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
                 generalProductModel.setCategoryId(categoryId);
                 generalProductModel.setSubCategoryId(subCategoryId);
                 generalProductModel.setUnitId(unitId);
+                generalProductModel.setTaxId(taxId);
+                generalProductModel.setTaxInPer(taxValue);
 
                 // These read from the binding of the most recently opened dialog, because
                 // openProductDialog replaces productServiceDetailsBinding each time it runs.
@@ -329,6 +331,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
                 taxId = masterItemModel.getId();
                 // The tax rate comes from the item's alter title, parsed as a double.
                 taxValue = AppUtils.toDouble(masterItemModel.getItemAlterTitle());
+                productServiceDetailsBinding.edtTaxInPer.setText(masterItemModel.getItemMainTitle());
                 break;
         }
     }
@@ -623,8 +626,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
         getMasterItemList(getActivity(), 7, null);
         // The adapter gets the same list object that btnAdd and onUserDataChanged append to, so a
         // notify here is enough to show new rows.
-        adapter = new MyBaseAdapter(getActivity(), generalProductModelArrayList
-                , R.layout.item_product_service_layout,
+        adapter = new CommonProductListAdapter(getActivity(), generalProductModelArrayList,
                 ProductDetailsFragment.this);
         binding.rvList.setAdapter(adapter);
         // The list runs vertically, and the default animator handles changes reported by notify.
