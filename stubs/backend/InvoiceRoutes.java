@@ -169,12 +169,12 @@ final class InvoiceRoutes {
         return Route.ok("Invoice found.", response);
     }
 
-    private static JsonArray array(JsonObject invoice, String key) {
+    static JsonArray array(JsonObject invoice, String key) {
         return invoice.has(key) && invoice.get(key).isJsonArray() ? invoice.getAsJsonArray(key) : new JsonArray();
     }
 
     /** A copy of a line with its tax under the response's OtherTax* keys and its remarks as ItemRemarks. */
-    private static JsonObject withTax(Store store, JsonObject line) {
+    static JsonObject withTax(Store store, JsonObject line) {
         JsonObject copy = line.deepCopy();
         Integer taxId = line.has("TaxId") && !line.get("TaxId").isJsonNull() ? line.get("TaxId").getAsInt() : null;
         JsonObject tax = store.find("taxstructure", "id", taxId);

@@ -1,6 +1,7 @@
 // Stand-in for the app's REST backend: the partners' sales orders (rsalesorder/*).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -46,7 +47,14 @@ final class SalesOrderRoutes {
             if (order == null || holder != null && !holder.equals(integer(order, "SalesOrderFromId"))) {
                 return Route.fail("Sales order not found.");
             }
-            return Route.ok("Sales order found.", order);
+            // The app reads a line's tax back from the OtherTax keys, as in an invoice's lines.
+            JsonObject answer = order.deepCopy();
+            JsonArray lines = new JsonArray();
+            for (JsonElement line : InvoiceRoutes.array(order, "SalesOrderDetails")) {
+                lines.add(InvoiceRoutes.withTax(store, line.getAsJsonObject()));
+            }
+            answer.add("SalesOrderDetails", lines);
+            return Route.ok("Sales order found.", answer);
         });
     }
 
@@ -83,10 +91,6 @@ final class SalesOrderRoutes {
             for (JsonElement detail : order.getAsJsonArray("SalesOrderDetails")) {
                 detail.getAsJsonObject().addProperty("Id", line++);
                 detail.getAsJsonObject().addProperty("SalesOrderId", id);
-                // The app reads a line's tax back from the OtherTax keys (as in an invoice's lines).
-                for (String key : new String[]{"Id", "Per", "Amount"}) {
-                    detail.getAsJsonObject().add("OtherTax" + key, detail.getAsJsonObject().get("Tax" + key));
-                }
             }
         }
         return id;

@@ -50,7 +50,7 @@ public final class Store {
         }
     }
 
-    static void resolveDates(JsonElement element) {
+    private static void resolveDates(JsonElement element) {
         if (element.isJsonArray()) {
             element.getAsJsonArray().forEach(Store::resolveDates);
         } else if (element.isJsonObject()) {

@@ -126,13 +126,11 @@ public class StartAndLoginTest {
 
     private LoginActivity loginForm(String userType, String username, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        if (userType != null) {
-            login.findViewById(R.id.edtUserType).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ArrayList<View> rows = new ArrayList<>();
-            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, userType, View.FIND_VIEWS_WITH_TEXT);
-            rows.get(0).performClick();
-        }
+        login.findViewById(R.id.edtUserType).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, userType, View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
         ((TextInputLayout) login.findViewById(R.id.tnlUsername)).getEditText().setText(username);
         ((TextInputLayout) login.findViewById(R.id.tnlPassword)).getEditText().setText(password);
         login.findViewById(R.id.btnLogin).performClick();
