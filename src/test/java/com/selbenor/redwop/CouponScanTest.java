@@ -127,9 +127,9 @@ public class CouponScanTest {
         ((EditText) coupons.findViewById(R.id.edtSearch)).setText("");
 
         WalletTest.filter(coupons, LocalDate.now().minusDays(20), LocalDate.now());
-        assertTrue(TestBackend.runMainLooperUntil(() -> !coupons(coupons).contains("CPN1001"), 5000));
-        assertTrue(coupons(coupons).contains("CPN1002"));
-        assertFalse(coupons(coupons).contains("CPN3000"));
+        RecyclerView list = coupons.findViewById(R.id.rvList);
+        assertTrue(TestBackend.runMainLooperUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
+        assertEquals(List.of("CPN1003", "CPN1002"), coupons(coupons));
 
         // Cancel clears the dates: the whole list again, each coupon once.
         coupons.findViewById(R.id.ivFillter).performClick();
