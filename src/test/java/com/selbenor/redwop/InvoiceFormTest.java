@@ -75,8 +75,10 @@ public class InvoiceFormTest {
         pickWhenListed(() -> click(product, R.id.edtProduct), "Solar Panel 330W Mono");
         assertTrue(TestBackend.runMainLooperUntil(() -> "Nos".equals(text(product, R.id.edtUnit)), 5000));
         ((TextInputLayout) product.findViewById(R.id.tnlQty)).getEditText().setText("2");
+        pickWhenListed(() -> click(product, R.id.edtTaxInPer), "GST 12%");
         click(product, R.id.btnAdd);
-        assertEquals(1, ((RecyclerView) products.getView().findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        SalesOrderScreens.addLine(products.getView().findViewById(R.id.fab_add), "Solar DC Cable 4 sq mm", "Meter", "50", null);
+        assertEquals(2, ((RecyclerView) products.getView().findViewById(R.id.rv_list)).getAdapter().getItemCount());
 
         tab(form, 4);
         click(fragment(form, OtherChargesDetailsFragment.class), R.id.fab_add);
@@ -99,6 +101,10 @@ public class InvoiceFormTest {
         assertEquals(1, saved.get("InvoiceTo").getAsInt());
         assertEquals("Sunrise Distributors", saved.get("InvoiceToName").getAsString());
         assertEquals(2.0, saved.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("BaseQuantity").getAsDouble(), 0);
+        assertEquals(2, saved.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("TaxId").getAsInt());
+        JsonObject untaxed = saved.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject();
+        assertTrue(untaxed.get("TaxId") == null || untaxed.get("TaxId").isJsonNull());
+        assertEquals(0.0, untaxed.get("TaxPer").getAsDouble(), 0);
         JsonObject line = saved.getAsJsonArray("InvoiceChargeDetails").get(0).getAsJsonObject();
         assertEquals(1, line.get("ChargeId").getAsInt());
         assertEquals(3, line.get("TaxId").getAsInt());

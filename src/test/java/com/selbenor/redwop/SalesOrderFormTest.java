@@ -65,6 +65,10 @@ public class SalesOrderFormTest {
         assertEquals("Nos", WalletTest.text(row, R.id.tvUnit));
         assertEquals("2.0", WalletTest.text(row, R.id.tvQty));
         assertEquals("18.0", WalletTest.text(row, R.id.tvTax));
+        addLine(view(form, ProductDetailsFragment.class, R.id.fab_add), "Tubular Battery 150Ah", null, "1", null);
+        RecyclerView rows = (RecyclerView) view(form, ProductDetailsFragment.class, R.id.rv_list);
+        InvoiceScreens.layout(rows);
+        assertEquals("0.0", WalletTest.text(rows.getChildAt(1), R.id.tvTax));
         click(form.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(form::isFinishing, 5000));
         assertEquals(stored + 1, TestBackend.store().rows("salesorders").size());
@@ -78,6 +82,9 @@ public class SalesOrderFormTest {
         assertEquals("3", string(line, "ProductId"));
         assertEquals(2.0, line.get("Quantity").getAsDouble(), 0);
         assertEquals("3", string(line, "TaxId"));
+        JsonObject untaxed = order.getAsJsonArray("SalesOrderDetails").get(1).getAsJsonObject();
+        assertEquals(null, string(untaxed, "TaxId"));
+        assertEquals(0.0, untaxed.get("TaxPer").getAsDouble(), 0);
     }
 
     @Test

@@ -58,7 +58,7 @@ final class SalesOrderScreens {
         return row.get(key) == null || row.get(key).isJsonNull() ? null : row.get(key).getAsString();
     }
 
-    /** Adds a line through the product dialog the button opens (once the product's details have come). */
+    /** Adds a line through the product dialog the button opens (once the product's details have come), without a tax when tax is null. */
     static void addLine(View addButton, String product, String unit, String qty, String tax) {
         click(addButton);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -68,8 +68,10 @@ final class SalesOrderScreens {
             pick(dialog.findViewById(R.id.edtUnit), unit);
         }
         ((TextView) dialog.findViewById(R.id.edtQty)).setText(qty);
-        pick(dialog.findViewById(R.id.edtTaxInPer), tax);
-        assertEquals(tax, ((TextView) dialog.findViewById(R.id.edtTaxInPer)).getText().toString());
+        if (tax != null) {
+            pick(dialog.findViewById(R.id.edtTaxInPer), tax);
+        }
+        assertEquals(tax == null ? "" : tax, ((TextView) dialog.findViewById(R.id.edtTaxInPer)).getText().toString());
         click(dialog.findViewById(R.id.btnAdd));
         assertTrue(!dialog.isShowing());
     }

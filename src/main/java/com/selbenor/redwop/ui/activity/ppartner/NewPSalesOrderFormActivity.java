@@ -174,6 +174,9 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
             // The productId, unitId, categoryId and subCategoryId fields keep their values from
             // the last pick.
             productServiceDetailsBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.common_dialog_product_service_details, null, false);
+            // The tax belongs to one line only, so a new dialog starts with none picked.
+            taxId = null;
+            taxValue = 0.0;
             productServiceDetailsBinding.btnAdd.setOnClickListener(this);
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);

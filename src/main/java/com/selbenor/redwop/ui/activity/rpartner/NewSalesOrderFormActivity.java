@@ -238,6 +238,10 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     null,
                     false);
 
+            // The tax belongs to one line only, so a new dialog starts with none picked.
+            taxId = null;
+            taxValue = 0;
+
             productServiceDetailsBinding.btnAdd.setOnClickListener(this);
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);

@@ -476,6 +476,9 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
         try {
             productServiceDetailsBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                     R.layout.common_dialog_product_service_details, null, false);
+            // The tax belongs to one line only, so a new dialog starts with none picked.
+            taxId = null;
+            taxValue = 0.0;
             productServiceDetailsBinding.btnAdd.setOnClickListener(this);
             productServiceDetailsBinding.btnCancel.setOnClickListener(this);
             productServiceDetailsBinding.edtProduct.setOnClickListener(this);
