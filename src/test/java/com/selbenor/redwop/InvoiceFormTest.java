@@ -103,7 +103,7 @@ public class InvoiceFormTest {
         assertEquals(2.0, saved.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("BaseQuantity").getAsDouble(), 0);
         assertEquals(2, saved.getAsJsonArray("InvoiceDetails").get(0).getAsJsonObject().get("TaxId").getAsInt());
         JsonObject untaxed = saved.getAsJsonArray("InvoiceDetails").get(1).getAsJsonObject();
-        assertTrue(untaxed.get("TaxId") == null || untaxed.get("TaxId").isJsonNull());
+        assertEquals(null, SalesOrderScreens.string(untaxed, "TaxId"));
         assertEquals(0.0, untaxed.get("TaxPer").getAsDouble(), 0);
         JsonObject line = saved.getAsJsonArray("InvoiceChargeDetails").get(0).getAsJsonObject();
         assertEquals(1, line.get("ChargeId").getAsInt());
