@@ -25,11 +25,11 @@ public class ApiClient {
 
     private static OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(API_BASE_URL)
+    private static Retrofit.Builder builder = new Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create());
 
-    private static Retrofit retrofit = builder.build();
+    private static Retrofit retrofit;
 
     /**
      * Only the first string is read; it is stored as API_BASE_URL. With no strings the method
@@ -38,6 +38,8 @@ public class ApiClient {
     public static <S> S createService(Class<S> serviceClass, String... strings) {
         if (strings != null && strings.length > 0) {
             API_BASE_URL = strings[0];
+            builder.baseUrl(API_BASE_URL);
+            retrofit = builder.build();
             return createService(serviceClass, null, null);
         } else
             return null;
