@@ -143,7 +143,7 @@ public class AppUtils {
         String pattern = "%." + decimalPlaces + "f";
         Locale locale = Locale.ENGLISH;
         String floatString = String.format(locale, pattern, toDouble(value));
-        return formatDouble(toDouble(floatString));
+        return formatDouble(Double.parseDouble(floatString));
     }
 
     @SuppressWarnings("deprecation")
@@ -152,7 +152,10 @@ public class AppUtils {
         f.setCurrency(Currency.getInstance(Locale.getDefault()));
         f.setMaximumFractionDigits(3);
         f.setRoundingMode(RoundingMode.HALF_UP);
-        return new DecimalFormat("#,##,###.##").format(value);
+        DecimalFormat df = new DecimalFormat("#,##,###.##");
+        df.setMaximumFractionDigits(f.getMaximumFractionDigits());
+        df.setRoundingMode(f.getRoundingMode());
+        return df.format(value);
     }
 
     /**
@@ -224,11 +227,11 @@ public class AppUtils {
                 boolean containsComma = strValue.contains(",");
                 if (containsComma) {
                     strValue = strValue.replace(",", "");
-                    if (isDigitOnly(strValue)) {
+                    if (strValue.matches("[0-9]+")) {
                         returnValue = Integer.parseInt(strValue);
                     }
                 } else {
-                    if (isDigitOnly(strValue)) {
+                    if (strValue.matches("[0-9]+")) {
                         returnValue = Integer.parseInt(strValue);
                     }
                 }
