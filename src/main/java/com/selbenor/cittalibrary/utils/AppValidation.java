@@ -25,7 +25,7 @@ public class AppValidation {
         if (appValidation == null) {
             appValidation = new AppValidation();
         }
-        mContext = context;
+        mContext = context.getApplicationContext();
         return appValidation;
     }
 
@@ -111,7 +111,7 @@ public class AppValidation {
                 View v = mAppCompatSpinner.getSelectedView();
                 // Only a selected view that is a TextView is marked. Its error icon shows
                 // "Required:" and its text is replaced by errorMessage in red.
-                if (v instanceof TextView) {
+                if (error && v instanceof TextView) {
                     mAppCompatSpinner.requestFocus();
                     TextView errorText = (TextView) v;
                     errorText.setError("Required:");
