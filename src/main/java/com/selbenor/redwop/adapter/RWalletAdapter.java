@@ -2,6 +2,7 @@ package com.selbenor.redwop.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,7 @@ public class RWalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (debit < 1) {
                     adapterViewHolder.itemWalletBinding.tvAmount.setTextColor(ContextCompat.getColor(mContext, R.color.colorGreen));
                 } else {
+                    adapterViewHolder.itemWalletBinding.tvAmount.setTextColor(adapterViewHolder.defaultAmountColors);
                     credit = debit;
                 }
                 adapterViewHolder.itemWalletBinding.tvAmount.setText(mContext.getString(R.string.rupees_string, AppUtil.formatDouble(String.valueOf(credit), 2)));
@@ -111,10 +113,12 @@ public class RWalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     class ContentViewHolder extends RecyclerView.ViewHolder {
         private ItemWalletBinding itemWalletBinding;
+        private final ColorStateList defaultAmountColors;
 
         public ContentViewHolder(@NonNull View itemView) {
             super(itemView);
             itemWalletBinding = ItemWalletBinding.bind(itemView);
+            defaultAmountColors = itemWalletBinding.tvAmount.getTextColors();
         }
     }
 
