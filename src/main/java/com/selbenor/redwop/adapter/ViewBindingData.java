@@ -7,6 +7,9 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.selbenor.cittalibrary.utils.AppUtils;
@@ -29,7 +32,7 @@ public class ViewBindingData {
         Glide.with(img.getContext())
                 .load(imgPath)
                 .apply(requestOptions)
-                .centerInside()
+                .transform(new MultiTransformation<>(new CenterInside(), new CircleCrop()))
                 .into(img);
     }
 
