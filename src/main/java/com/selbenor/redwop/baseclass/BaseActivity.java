@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
             if (!isFound) {
                 fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(intContentId, fragment);
-                fragmentTransaction.setTransition(R.style.WindowAnimationTransition);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 fragmentTransaction.addToBackStack(TAG);
                 // Weak references let fragments that have been popped or destroyed be garbage
                 // collected. Cleared entries are skipped later and are never removed from the
@@ -249,8 +249,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
 
     @Override
     public void onErrorResponse(String tag, String message) {
-        // Only the R-partner login tag shows a message here; every other tag is ignored.
+        // Only the login tags show a message here; every other tag is ignored.
         switch (tag) {
+            case "puser/login":
             case "ruser/login":
                 showToast(message);
                 break;
@@ -260,6 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
     @Override
     public void onFailureResponse(String tag) {
         switch (tag) {
+            case "puser/login":
             case "ruser/login":
                 showToast(getString(R.string.api_error));
                 break;
@@ -321,6 +323,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
                         appPreference.setPreference(getString(R.string.key_p_partner_user), pUser);
                         appPreference.setIntegerPreference(getString(R.string.key_user_type), userTypeId);
                         startActivity(new Intent(mContext, DrawerActivity.class));
+                        finishAffinity();
                     }
                 } else {
                     showToast(partnerApiResponse.getMessage());
@@ -575,7 +578,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
 
                         @Override
                         public void onFailure(@NonNull Call<ApiResponse<ArrayList<MasterItemModel>>> call, @NonNull Throwable t) {
-                            AppUtils.errorLog(Objects.requireNonNull(t.getLocalizedMessage()));
+                            AppUtils.errorLog(String.valueOf(t.getLocalizedMessage()));
                         }
                     });
                 }

@@ -260,7 +260,7 @@ public class BaseFragment extends DialogFragment {
 
                         @Override
                         public void onFailure(Call<ApiResponse<ArrayList<MasterItemModel>>> call, Throwable t) {
-                            AppUtils.errorLog(t.getLocalizedMessage());
+                            AppUtils.errorLog(String.valueOf(t.getLocalizedMessage()));
                         }
                     });
                 }
@@ -306,7 +306,7 @@ public class BaseFragment extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<ApiResponse<AutoNoModel>> call, Throwable t) {
-                    AppUtils.errorLog(t.getLocalizedMessage());
+                    AppUtils.errorLog(String.valueOf(t.getLocalizedMessage()));
                 }
             });
         } catch (Exception e) {
