@@ -130,6 +130,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
 
             } else if(binding instanceof ItemRpartnerSalesorderListBinding){
                 RPartnerSalesOrderList model = (RPartnerSalesOrderList) object;
+                binding.getRoot().setOnClickListener(view -> commonItemActionClickListener.onViewClick(getLayoutPosition()));
 
 
                 if (commonItemActionClickListener == null) {
@@ -210,7 +211,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                     ((ItemWalletReportBinding) binding).ivDown.setRotation(-90);
                 }
 
-                ((ItemWalletReportBinding) binding).relativeLayoutOne.setOnClickListener(view -> ((CommonItemActionClickListener) mContext).onViewClick(getLayoutPosition(), model));
+                ((ItemWalletReportBinding) binding).relativeLayoutOne.setOnClickListener(view -> (commonItemActionClickListener != null ? commonItemActionClickListener : (CommonItemActionClickListener) mContext).onViewClick(getLayoutPosition(), model));
             } else if (binding instanceof ItemDocumentBinding) {
                 GeneralDocumentModel model = (GeneralDocumentModel) object;
 
