@@ -110,7 +110,8 @@ public class MyBaseAdapter extends RecyclerView.Adapter<MyBaseAdapter.MyViewHold
                     this.binding instanceof ItemRpartnerSalesorderListBinding ||
                     this.binding instanceof ItemCompanyInvoiceListBinding ||
                     this.binding instanceof ItemDistributorInvoiceListBinding ||
-                    this.binding instanceof ItemDocumentBinding)) {
+                    this.binding instanceof ItemDocumentBinding ||
+                    this.binding instanceof ItemDashboardBinding)) {
                 // Assigned once on the outer adapter and shared by all holders. A listener passed
                 // to the constructor takes precedence over the context.
                 if (commonItemActionClickListener==null)
