@@ -1364,9 +1364,9 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeList stores each element with writeValue, so every registered observer must be a
-        // type Parcel can write. Otherwise the call throws. An empty list writes only its size.
-        dest.writeList(this.dataChangeObservers);
+        // Observers are runtime listeners, not data, so they are not written. An empty list keeps
+        // the layout the constructor expects and writes only its size.
+        dest.writeList(new ArrayList<DataChangeObserver>());
         // writeValue is used for boxed fields so null survives. A primitive write would unbox and
         // throw NullPointerException on null.
         dest.writeValue(Id);
