@@ -1379,10 +1379,10 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Written first to pair with the first read in the Parcel constructor. writeList stores
-        // each element through writeValue, so every registered observer must be a type a Parcel
-        // can hold, or this call throws while parceling.
-        dest.writeList(dataChangeObservers);
+        // Written first to pair with the first read in the Parcel constructor. Registered
+        // observers are in-memory listeners that a Parcel cannot hold, so an empty list is written
+        // in their place and an unparceled form starts with no observers.
+        dest.writeList(new ArrayList<DataChangeObserver>());
         // Boxed fields go through writeValue so a null survives; a plain writeInt here would throw
         // on null and would no longer match the readValue in the Parcel constructor.
         dest.writeValue(Id);
