@@ -542,6 +542,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
             case "ruser/registration":
             case "api/documents/rpartnerregistration":
             case "ruser/username":
+                appUtil.dismissLoader();
                 showToast(message);
                 break;
         }
@@ -553,6 +554,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
             case "ruser/registration":
             case "api/documents/rpartnerregistration":
             case "ruser/username":
+                appUtil.dismissLoader();
                 showToast(getString(R.string.api_error));
                 break;
         }
@@ -570,12 +572,14 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
             case "master/country":
                 countryId = item.getId();
                 Objects.requireNonNull(binding.personalDetails.tnlCountry.getEditText()).setText(AppUtils.toStr(item.getItemMainTitle()));
-                // A new country clears the state text and zeroes stateId before the state list is
-                // reloaded for that country.
+                // A new country clears the state and city texts and zeroes stateId and cityId before
+                // the state list is reloaded for that country.
                 Objects.requireNonNull(binding.personalDetails.tnlState.getEditText()).setText("");
+                Objects.requireNonNull(binding.personalDetails.tnlCity.getEditText()).setText("");
                 // State
                 parents.put("countryid", countryId);
                 stateId = 0;
+                cityId = 0;
                 getMasterItemList(mContext, 2, parents);
                 break;
 
@@ -779,6 +783,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         @Override
         public void afterTextChanged(Editable s) {
             Log.d("EDIT_CHECK", "afterTextChanged : " + s.toString());
+            isEmailValid = false;
             // The server is only asked about addresses that pass the local pattern. Every such
             // edit sends a new request.
             if (validateEmail(s.toString())) {
