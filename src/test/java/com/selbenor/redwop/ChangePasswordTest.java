@@ -92,6 +92,8 @@ public class ChangePasswordTest {
         assertEquals("Confirm old password", error(screen, R.id.tnlCurrentPassword));
         assertNull(submit(screen, "First1", "Second2", "second2"));
         assertEquals("New password and confirmation password should be same", error(screen, R.id.tnlConfirmPassword));
+        assertNull(submit(screen, "First1", "", ""));
+        assertEquals("Enter New Password", error(screen, R.id.tnlNewPassword));
         Intent login = submit(screen, "First1", "Second2", "Second2");
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("Second2", TestBackend.store().find("rusers", "Id", user.getId()).get("Password").getAsString());

@@ -100,7 +100,8 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
     private boolean validated() {
 
-        return (appValidation.validateString(binding.tnlCurrentPassword, "Enter Current Password"));
+        return (appValidation.validateString(binding.tnlCurrentPassword, "Enter Current Password")
+                && appValidation.validateString(binding.tnlNewPassword, "Enter New Password"));
 
     }
 
@@ -134,6 +135,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     public void onErrorResponse(String responseCallBack, String mResponse) {
         if (responseCallBack.equals("API_CHANGE_PASSWORD")) {
             AppUtils.errorLog(mResponse);
+            AppUtils.showSimpleToast(mContext, getString(R.string.api_error), false);
         }
     }
 
