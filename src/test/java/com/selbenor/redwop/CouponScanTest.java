@@ -130,6 +130,8 @@ public class CouponScanTest {
         RecyclerView list = coupons.findViewById(R.id.rvList);
         assertTrue(TestBackend.runMainLooperUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
         assertEquals(List.of("CPN1003", "CPN1002"), coupons(coupons));
+        WalletTest.filter(coupons, LocalDate.now().minusYears(5), LocalDate.now().minusYears(4));
+        assertTrue(TestBackend.runMainLooperUntil(() -> coupons.findViewById(R.id.noDataFoundLayout).isShown(), 5000));
 
         // Cancel clears the dates: the whole list again, each coupon once.
         coupons.findViewById(R.id.ivFillter).performClick();

@@ -358,6 +358,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
                 if (couponModelArrayList.size() <= 0) {
 
                     binding.rvList.setVisibility(View.GONE);
+                    binding.noDataFoundLayout.noDataFound.setVisibility(View.VISIBLE);
 
                 } else {
                     binding.rvList.setVisibility(View.VISIBLE);
