@@ -167,6 +167,9 @@ public class DrawerActivity extends BaseActivity implements CommonItemActionClic
      * each call creates a new manager and registers the listener again.
      */
     private void checkForUpdate() {
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
         mAppUpdateManager = AppUpdateManagerFactory.create(this);
 
 // Create a listener to track request state updates.
@@ -399,5 +402,13 @@ public class DrawerActivity extends BaseActivity implements CommonItemActionClic
                 Snackbar.make(binding.getRoot().getRootView(), "Update Failed!", Snackbar.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
+        super.onDestroy();
     }
 }
