@@ -20,6 +20,9 @@ public class MultiTypeTest extends AppCompatActivity {
     public MultiTypeTest(List<ItemClass> items) {
     }
 
+    public MultiTypeTest() {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
