@@ -52,7 +52,7 @@ public class ProductServiceDetailActivity extends BaseActivity implements View.O
         salesOrderDetailArrayList = new ArrayList<>();
 
         binding.ivBack.setOnClickListener(this);
-        // The total button starts hidden. setDataSalesOrder sets its text but not its visibility.
+        // The total button starts hidden. setDataSalesOrder sets its text and shows it.
         binding.btnTotalAmountValue.setVisibility(View.GONE);
 
         subModuleType = getIntent().getStringExtra("subModuleType");
@@ -136,6 +136,7 @@ public class ProductServiceDetailActivity extends BaseActivity implements View.O
         binding.tvShippingAddressValue.setText(salesOrderForm.getShippingAddress());
         linearLayout = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.btnTotalAmountValue.setText(String.valueOf(salesOrderForm.getTotalAmount()));
+        binding.btnTotalAmountValue.setVisibility(View.VISIBLE);
         binding.tvQtyAmount.setText(AppUtils.toStr(totalQuantity));
         // This replaces the plain address set above with address, city, state and country joined
         // by commas. The shipping line below does the same.
