@@ -179,6 +179,11 @@ public class ProfileTest {
         assertTrue(path, path.startsWith(System.getProperty("redwop.base.url") + "files/profile-" + user.getId()));
 
         profile.findViewById(R.id.imgDone).performClick();
+        assertEquals("Field cannot be empty", String.valueOf(((TextInputLayout) profile.findViewById(R.id.tnlMobile)).getError()));
+        assertFalse(TestBackend.runMainLooperUntil(
+                () -> "Profile updated successfully.".equals(ShadowToast.getTextOfLatestToast()), 1000));
+        type(profile, R.id.edtMobile, String.format("98%08d", user.getId()));
+        profile.findViewById(R.id.imgDone).performClick();
         assertTrue(TestBackend.runMainLooperUntil(
                 () -> "Profile updated successfully.".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(path, glideModel(profileTab(drawer).findViewById(R.id.userImage)));

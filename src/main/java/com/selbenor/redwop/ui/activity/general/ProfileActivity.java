@@ -86,6 +86,7 @@ public class ProfileActivity extends BaseActivity implements MasterItemSelectLis
     private void initData() {
         getPreferenceData();
         binding.setUserData(rUser);
+        referenceById = rUser.getReferenceBy();
         Log.d("ProfileLog", "Image Path : " + rUser.getImagePath());
         Glide.with(this).
                 load(rUser.getImagePath())
@@ -344,11 +345,13 @@ public class ProfileActivity extends BaseActivity implements MasterItemSelectLis
     @Override
     public void onErrorResponse(String className, String errorMessage) {
         super.onErrorResponse(className, errorMessage);
+        appUtil.dismissLoader();
     }
 
     @Override
     public void onFailureResponse(String message) {
         super.onFailureResponse(message);
+        appUtil.dismissLoader();
     }
 
     private EmailCheckRequest prepareRequest() {
@@ -461,7 +464,7 @@ public class ProfileActivity extends BaseActivity implements MasterItemSelectLis
         String mobile = binding.tnlMobile.getEditText().getText().toString();
         if (mobile.isEmpty()) {
             binding.tnlMobile.setError("Field cannot be empty");
-            return true;
+            return false;
         } else if (mobile.length() < 10) {
             binding.tnlMobile.setError("Enter correct mobile number");
             return false;
