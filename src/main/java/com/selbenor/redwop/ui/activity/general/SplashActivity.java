@@ -119,6 +119,7 @@ public class SplashActivity extends BaseActivity {
                 }
             } else {
                 startActivity(new Intent(mContext, LoginActivity.class));
+                finish();
             }
         } else {
             showToast(getString(R.string.key_internet_issue));
