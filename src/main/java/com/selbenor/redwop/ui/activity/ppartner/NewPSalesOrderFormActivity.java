@@ -156,7 +156,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                 binding.tilDate.getEditText().setText(AppUtils.convertDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss",
                         "dd-MM-yyyy",
-                        AppUtils.getCurrentDateTime("dd-MMMM-yyyy")
+                        AppUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")
                 ));
             }
 
@@ -646,6 +646,9 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                         if (unitArrayList != null && unitArrayList.size() == 1) {
                             unitId = unitArrayList.get(0).getId();
                             productServiceDetailsBinding.edtUnit.setText(unitArrayList.get(0).getItemMainTitle());
+                        } else {
+                            unitId = null;
+                            productServiceDetailsBinding.edtUnit.setText("");
                         }
 
                     }
