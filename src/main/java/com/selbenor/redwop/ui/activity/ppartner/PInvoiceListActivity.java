@@ -68,6 +68,7 @@ public class PInvoiceListActivity extends BaseActivity implements View.OnClickLi
         // Reloading on every resume refreshes the list after returning from the invoice form
         // opened by the add button.
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
@@ -116,6 +117,7 @@ public class PInvoiceListActivity extends BaseActivity implements View.OnClickLi
 
         // The adapter holds this list, so it is emptied in place
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
@@ -165,8 +167,9 @@ public class PInvoiceListActivity extends BaseActivity implements View.OnClickLi
                 if (object.getStatus() == 1) {
                     if (object.getData() != null) {
                         ArrayList<InvoiceList> invoiceListArrList = object.getData();
-                        // Rows are appended, relying on the list having been emptied before the
-                        // request went out. Two requests in flight would both append to it.
+                        // The list is emptied before the rows are added, so each reply replaces
+                        // the rows of any earlier one.
+                        invoiceListArrayList.clear();
                         invoiceListArrayList.addAll(invoiceListArrList);
                         adapter.notifyDataSetChanged();
                     }

@@ -267,6 +267,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
             if (response != null) {
                 if (response.getStatus() == 1 && response.getData() != null) {
                     ArrayList<PPartnerSalesOrderList> list = response.getData();
+                    SalesOrderListArrayList.clear();
                     SalesOrderListArrayList.addAll(list);
                     // The clear() calls in onResume and onRefresh do not notify the adapter, so
                     // this call redraws both the removed and the added rows.

@@ -145,6 +145,7 @@ public class RInvoiceListActivity extends BaseActivity implements
             if (response != null) {
                 if (response.getStatus() == 1 && response.getData() != null) {
                     ArrayList<InvoiceList> invoiceList = response.getData();
+                    invoiceListArrayList.clear();
                     invoiceListArrayList.addAll(invoiceList);
                     adapter.notifyDataSetChanged();
                 }
