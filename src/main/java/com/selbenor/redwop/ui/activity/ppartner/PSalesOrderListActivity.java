@@ -75,6 +75,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
         // emptied first. Without this, the response's addAll would append a second copy of rows
         // already shown.
         SalesOrderListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getSalesOrderList();
     }
 
@@ -193,6 +194,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         // The adapter keeps this list instance, so it is emptied rather than replaced
         SalesOrderListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getSalesOrderList();
     }
 
@@ -269,8 +271,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
                     ArrayList<PPartnerSalesOrderList> list = response.getData();
                     SalesOrderListArrayList.clear();
                     SalesOrderListArrayList.addAll(list);
-                    // The clear() calls in onResume and onRefresh do not notify the adapter, so
-                    // this call redraws both the removed and the added rows.
+                    // This call redraws the rows added to the list.
                     adapter.notifyDataSetChanged();
                 }
                 if (SalesOrderListArrayList.size() <= 0) {
