@@ -216,7 +216,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             binding.edtSalesPerson.setOnClickListener(this);
 
             if (!isEdit) {
-                binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("dd-MMMM-yyyy")));
+                binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")));
             }
             getMasterItemList(mContext, 11, null);
             getMasterItemList(mContext, 15, null);
@@ -743,11 +743,14 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     // units
                     unitArrayList = productByIdModel.getUnits();
                     // A unit is filled in automatically only when the product has exactly one
-                    // unit. With none or several, unitId keeps its previous value until the user
-                    // picks from unitArrayList.
+                    // unit. With none or several, unitId and the unit field are cleared until the
+                    // user picks from unitArrayList.
                     if (unitArrayList != null && unitArrayList.size() == 1) {
                         unitId = unitArrayList.get(0).getId();
                         productServiceDetailsBinding.edtUnit.setText(unitArrayList.get(0).getItemMainTitle());
+                    } else {
+                        unitId = null;
+                        productServiceDetailsBinding.edtUnit.setText("");
                     }
                 }
             }
