@@ -156,11 +156,21 @@ public class RBrochureActivity extends BaseActivity implements SwipeRefreshLayou
     @Override
     public void onFailureResponse(String requestTAG) {
         super.onFailureResponse(requestTAG);
+        appUtil.dismissLoader();
+        if ("CMS/GetBrochureList".equals(requestTAG) && isLoading) {
+            brochureAdapter.removeLoading();
+            isLoading = false;
+        }
     }
 
     @Override
     public void onErrorResponse(String requestTAG, String message) {
         super.onErrorResponse(requestTAG, message);
+        appUtil.dismissLoader();
+        if ("CMS/GetBrochureList".equals(requestTAG) && isLoading) {
+            brochureAdapter.removeLoading();
+            isLoading = false;
+        }
     }
 
     /**
@@ -189,6 +199,11 @@ public class RBrochureActivity extends BaseActivity implements SwipeRefreshLayou
     public void onRefresh() {
         // Refresh resets every piece of paging state and empties both the local list and the
         // adapter. The next request then starts again from offset 0 with no loading row left over.
+        // While a next page is still loading, the refresh is not started.
+        if (isLoading) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         brochureArrayList.clear();
