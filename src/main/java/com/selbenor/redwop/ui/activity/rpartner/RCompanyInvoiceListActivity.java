@@ -208,7 +208,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
                 break;
             }
             case R.id.edtBranch: {
-                MasterItemDialog.getInstance(mContext, this).showItems("Choose Amount Volume", "master/branch", branchItemModelArrayList);
+                MasterItemDialog.getInstance(mContext, this).showItems("Choose Branch", "master/branch", branchItemModelArrayList);
                 break;
             }
             case R.id.edtFromDate: {
@@ -218,7 +218,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
                 break;
             }
             case R.id.edtInvoiceType: {
-                MasterItemDialog.getInstance(mContext, this).showItems("Choose Amount Volume", "master/invoiceType", masterInvoiceTypeArrayList);
+                MasterItemDialog.getInstance(mContext, this).showItems("Choose Invoice Type", "master/invoiceType", masterInvoiceTypeArrayList);
                 break;
             }
             case R.id.edtTodate: {
@@ -236,6 +236,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
