@@ -66,6 +66,7 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
             // This reads the group's current selection rather than checkedId. If no button is
             // checked, getCheckedButtonId returns View.NO_ID, no case matches, and the screen is
             // left as it is.
+            if (!isChecked) return;
             switch (group.getCheckedButtonId()) {
                 case R.id.btnBasic:
                     loadFragment(new BasicDetailsFragment(subModuleType, mode_of_form));
@@ -111,7 +112,7 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
         fragmentTransaction.setTransition(4097);
         // Every tab change adds a back stack entry, so Back returns to the previous tab's fragment
         // before the activity closes.
-        fragmentTransaction.addToBackStack(TAG);
+        if (fragmentManager.findFragmentById(R.id.content) != null) fragmentTransaction.addToBackStack(TAG);
         fragmentTransaction.commit();
         // The shown tab gets the invoice once its view exists (nothing while none is loaded).
         fragmentManager.executePendingTransactions();
