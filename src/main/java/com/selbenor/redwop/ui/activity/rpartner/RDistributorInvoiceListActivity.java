@@ -175,6 +175,7 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         // Cleared before reloading so the empty state reflects only the refreshed result.
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
@@ -443,6 +444,7 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
                 break;
 
             case "userType":
+                if (orderTo == null || orderTo != masterItemModel.getId()) orderToId = null;
                 orderTo = masterItemModel.getId();
 
                 commonFilterDialogBinding.edtType.setText(masterItemModel.getItemMainTitle());
@@ -539,14 +541,14 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
                         case 1:
                             commonFilterDialogBinding.tnlInvoiceType.setHint("Distributor");
                             commonFilterDialogBinding.tnlInvoiceType.getEditText().setText(salesOrderForm.getSalesOrderToName());
-                            orderToLabel = "Distributor";
+                            orderToLabel = salesOrderForm.getSalesOrderToName();
 
                             break;
 
                         case 2:
                             commonFilterDialogBinding.tnlInvoiceType.setHint("Dealer");
                             commonFilterDialogBinding.tnlInvoiceType.getEditText().setText(salesOrderForm.getSalesOrderToName());
-                            orderToLabel = "Dealer";
+                            orderToLabel = salesOrderForm.getSalesOrderToName();
                             break;
                     }
 
