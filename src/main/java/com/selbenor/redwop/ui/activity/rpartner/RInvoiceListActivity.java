@@ -75,6 +75,7 @@ public class RInvoiceListActivity extends BaseActivity implements
         // Results are appended to this list, so it is emptied first. Without this, returning from
         // the form would show every row twice.
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
@@ -83,6 +84,7 @@ public class RInvoiceListActivity extends BaseActivity implements
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         invoiceListArrayList.clear();
+        adapter.notifyDataSetChanged();
         getInvoiceList();
     }
 
