@@ -130,11 +130,15 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
     @Override
     public void onErrorResponse(String method, String response) {
         super.onErrorResponse(method, response);
+        appUtil.dismissLoader();
+        isLoading = false;
     }
 
     @Override
     public void onFailureResponse(String method) {
         super.onFailureResponse(method);
+        appUtil.dismissLoader();
+        isLoading = false;
     }
 
     private void processOfferListApiResponse(ApiResponse<ArrayList<ROfferModel>> offerListApiResponse) {
@@ -192,6 +196,11 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
 
     @Override
     public void onRefresh() {
+        // While a next page is still loading, the refresh is not started.
+        if (isLoading) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         isSwipeRefreshing = true;
         binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
         // State is cleared before the request so the response's addAll starts from an empty list
