@@ -83,7 +83,7 @@ public class RSalesOrderListActivity extends BaseActivity implements View.OnClic
     private Integer salesPersonId;
     /**
      * Holds the branch id when Order To is 0, and the distributor or dealer id when it is 1 or 2.
-     * Picking a new Order To type does not reset it.
+     * Picking a different Order To type resets it.
      */
     private Integer orderToId;
 
@@ -513,6 +513,7 @@ public class RSalesOrderListActivity extends BaseActivity implements View.OnClic
 
             case "userType":
 
+                if (!orderTo.equals(masterItemModel.getId())) orderToId = null;
                 orderTo = masterItemModel.getId();
                 commonFilterDialogBinding.edtOrderTo.setText(masterItemModel.getItemMainTitle());
                 commonFilterDialogBinding.tnlInvoiceType.setVisibility(View.VISIBLE);
