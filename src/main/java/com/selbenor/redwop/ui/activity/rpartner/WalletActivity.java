@@ -289,9 +289,8 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
                     isSwipeRefreshing = false;
                     binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
                 }
-                // On error, visibility depends on walletModelArrayList, not on the transaction
-                // list shown by the adapter.
-                if (walletModelArrayList.size() <= 0) {
+                // On error, visibility depends on the transaction list shown by the adapter.
+                if (walletTransactionModelArrayList == null || walletTransactionModelArrayList.size() <= 0) {
                     binding.rvWallet.setVisibility(View.GONE);
                     binding.noDataFoundLayout.noDataFound.setVisibility(View.VISIBLE);
                 } else {
@@ -314,7 +313,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
                     isSwipeRefreshing = false;
                     binding.swipeRefreshLayout.setRefreshing(isSwipeRefreshing);
                 }
-                if (walletModelArrayList.size() <= 0) {
+                if (walletTransactionModelArrayList == null || walletTransactionModelArrayList.size() <= 0) {
                     binding.rvWallet.setVisibility(View.GONE);
                     binding.noDataFoundLayout.noDataFound.setVisibility(View.VISIBLE);
                 } else {
