@@ -97,7 +97,7 @@ public class BasicDetailsFragment extends BaseFragment implements View.OnClickLi
             // New forms default to today's date. When editing, the date comes from the form object
             // in onUserDataChanged.
             if (!isEdit) {
-                binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("dd-MMMM-yyyy")));
+                binding.tilDate.getEditText().setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy", AppUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")));
             }
 
 
@@ -313,7 +313,7 @@ public class BasicDetailsFragment extends BaseFragment implements View.OnClickLi
                     switch (orderTo) {
                         case 0:
                             binding.tilOrderToName.setHint("Company");
-                            binding.tilOrderToName.setHint(companyName);
+                            binding.tilOrderToName.getEditText().setText(companyName);
                             binding.tnlBranch.setVisibility(View.VISIBLE);
                             // For a company, the saved Order To name is shown in the branch field.
                             binding.tnlBranch.getEditText().setText(salesOrderForm.getSalesOrderToName());
