@@ -187,14 +187,16 @@ public class BillingDetailsFragment extends BaseFragment implements View.OnClick
                 cityId = 0;
                 getMasterItemList(getActivity(), 3, parents);
                 break;
-            // A new country resets only the state level. The state text is cleared, its id set to
-            // 0, and the state list reloaded, filtered by this country.
+            // A new country resets the state and city levels. Their texts are cleared, their ids set
+            // to 0, and the state list reloaded, filtered by this country.
             case "master/country":
                 countryId = masterItemModel.getId();
                 binding.edtCountry.setText(toStr(masterItemModel.getItemMainTitle()));
                 binding.edtState.setText("");
+                binding.edtCity.setText("");
                 parents.put("countryid", countryId);
                 stateId = 0;
+                cityId = 0;
                 getMasterItemList(getActivity(), 2, parents);
                 break;
         }
