@@ -23,6 +23,9 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     BottomSheetBehavior sheetBehavior;
     ButtomSheetLayoutBinding binding;
 
+    public BottomSheetFragment() {
+    }
+
     public BottomSheetFragment(InvoiceResponse invoiceResponse) {
         this.invoiceResponse = invoiceResponse;
     }
