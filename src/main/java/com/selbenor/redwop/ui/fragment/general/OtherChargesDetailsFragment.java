@@ -64,8 +64,8 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
     private final double rate = 0d, unit = 0d, amount = 0d, totalAmount = 0d;
     private final String itemRemarks = "";
     /**
-     * These selections are fields, not dialog state. They carry over into the next dialog until a
-     * new charge or tax is picked.
+     * These selections are fields, not dialog state. The charge carries over into the next dialog
+     * until a new one is picked; the tax is cleared each time a dialog opens.
      */
     private Integer chargeId, taxId;
     private final ArrayList<OtherChargesModel> otherChargesModelArrayList = new ArrayList<>();
@@ -73,7 +73,7 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
 
     private final ArrayList<MasterItemModel> otherCharges = new ArrayList<>();
     /**
-     * Tax percentage of the last selected tax item, read by the text watcher.
+     * Tax percentage of the tax item selected in the open dialog, read by the text watcher.
      */
     private double taxValue = 0d;
     private final TextWatcher textWatcher = new TextWatcher() {
@@ -105,7 +105,7 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
     private Dialog otherChargesDialog;
     private ArrayList<InvoiceChargesDetails> invoiceChargesDetailsArrayList;
     /**
-     * These running totals are only added to, in onUserDataChanged.
+     * These running totals are added to as rows are added, and reset when invoice data arrives.
      */
     private double chargeAmount = 0, totalOtherChargeTax = 0, totalOtherChargeAmount = 0;
     private InvoiceResponse invoiceResponse;
@@ -182,6 +182,8 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
             // Each open inflates a fresh dialog binding, so no field text carries over from a
             // previous dialog.
             dialogOtherChargesDetailsBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_other_charges_details, null, false);
+            taxId = null;
+            taxValue = 0d;
             dialogOtherChargesDetailsBinding.btnAdd.setOnClickListener(this);
             dialogOtherChargesDetailsBinding.btnCancel.setOnClickListener(this);
             dialogOtherChargesDetailsBinding.tilCharges.getEditText().setOnClickListener(this);
@@ -247,9 +249,10 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
 
                 if (otherChargesModels != null) {
 
+                    otherCharges.clear();
                     for (OtherChargesModel model : otherChargesModels) {
                         MasterItemModel item = new MasterItemModel(model.getId(), model.getChargeName());
-                        // The picker list is appended to, not cleared.
+                        // The picker list is cleared above and rebuilt from this response.
                         otherCharges.add(item);
                     }
                 }
@@ -307,6 +310,12 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
 
                 otherChargesModelArrayList.add(otherChargesModel);
                 adapter.notifyDataSetChanged();
+                chargeAmount += AppUtils.toDouble(dialogOtherChargesDetailsBinding.tilAmount);
+                totalOtherChargeTax += AppUtils.toDouble(dialogOtherChargesDetailsBinding.tilTaxAmount);
+                totalOtherChargeAmount += AppUtils.toDouble(dialogOtherChargesDetailsBinding.tilTotalAmmount);
+                binding.tvAmountValue.setText(AppUtils.formatDouble(chargeAmount, 3));
+                binding.tvTotalTax.setText(AppUtils.formatDouble(totalOtherChargeTax, 3));
+                binding.tvTotalAmount.setText(AppUtils.formatDouble(totalOtherChargeAmount, 3));
                 if (otherChargesDialog != null && otherChargesDialog.isShowing()) {
                     otherChargesDialog.dismiss();
                 }
@@ -417,6 +426,10 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
     public void onUserDataChanged(Object mainObjectType) {
         if (mainObjectType instanceof InvoiceResponse) {
             invoiceChargesDetailsArrayList = ((InvoiceResponse) mainObjectType).getInvoiceChargesDetailsArrayList();
+            otherChargesModelArrayList.clear();
+            chargeAmount = 0;
+            totalOtherChargeTax = 0;
+            totalOtherChargeAmount = 0;
             if (invoiceChargesDetailsArrayList != null && invoiceChargesDetailsArrayList.size() > 0) {
                 for (InvoiceChargesDetails invoiceChargesDetails : invoiceChargesDetailsArrayList) {
                     OtherChargesModel model = new OtherChargesModel();
@@ -434,8 +447,8 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
                     totalOtherChargeTax += AppUtils.toDouble(invoiceChargesDetails.getOtherTaxAmount());
                     totalOtherChargeAmount += AppUtils.toDouble(invoiceChargesDetails.getTotalAmount());
                 }
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
             binding.tvAmountValue.setText(AppUtils.formatDouble(chargeAmount, 3));
             binding.tvTotalTax.setText(AppUtils.formatDouble(totalOtherChargeTax, 3));
             binding.tvTotalAmount.setText(AppUtils.formatDouble(totalOtherChargeAmount, 3));
