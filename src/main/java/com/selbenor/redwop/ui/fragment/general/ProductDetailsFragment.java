@@ -262,7 +262,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
     /**
      * This copies category and subcategory from the product into the dialog and replaces the unit
      * choices. Exactly one unit is selected automatically. With zero or several units, unitId and
-     * edtUnit keep whatever they held before.
+     * edtUnit are cleared.
      */
     private void processProductByIdModelApiResponse(ApiResponse<ProductByIdModel> apiResponse) {
         try {
@@ -282,6 +282,9 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
                         if (unitArrayList != null && unitArrayList.size() == 1) {
                             unitId = unitArrayList.get(0).getId();
                             productServiceDetailsBinding.edtUnit.setText(unitArrayList.get(0).getItemMainTitle());
+                        } else {
+                            unitId = null;
+                            productServiceDetailsBinding.edtUnit.setText("");
                         }
                     }
                 }
