@@ -201,9 +201,11 @@ public class ShippingDetailsFragment extends BaseFragment implements View.OnClic
                 binding.edtCountry.setText(AppUtils.toStr(selectedItem.getItemMainTitle()));
 
                 binding.edtState.setText("");
+                binding.edtCity.setText("");
                 // parents is reused across picks, so it also keeps any key put there earlier.
                 parents.put("countryid", countryId);
                 stateId = 0;
+                cityId = 0;
                 getMasterItemList(getActivity(), 2, parents);
                 break;
             case "master/state":
