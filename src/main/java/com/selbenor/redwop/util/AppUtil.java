@@ -406,11 +406,8 @@ public class AppUtil {
             LayoutCustomLoaderBinding loaderBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_custom_loader, null, false);
             mProgressDialog.setContentView(loaderBinding.getRoot());
 
-            // Calling this while the loader is visible hides it instead, so repeated calls toggle
-            // it.
-            if (mProgressDialog.isShowing()) {
-                mProgressDialog.dismiss();
-            } else {
+            // Calling this while the loader is visible keeps it shown.
+            if (!mProgressDialog.isShowing()) {
                 mProgressDialog.show();
             }
         } catch (Exception e) {
