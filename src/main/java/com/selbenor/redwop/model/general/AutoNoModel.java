@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Fields are written to and read from a Parcel in one fixed order: prefix, postfix, no, autoNo.
@@ -63,7 +64,7 @@ public class AutoNoModel extends BaseObservable implements Parcelable {
         this.prefix = prefix;
         // Each setter notifies under its own property id. That lets views bound to the @Bindable
         // getter re-read it.
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.prefix);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class AutoNoModel extends BaseObservable implements Parcelable {
 
     public void setPostfix(String postfix) {
         this.postfix = postfix;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.postfix);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class AutoNoModel extends BaseObservable implements Parcelable {
 
     public void setNo(String no) {
         this.no = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class AutoNoModel extends BaseObservable implements Parcelable {
 
     public void setAutoNo(Integer autoNo) {
         this.autoNo = autoNo;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.autoNo);
     }
 
     @Override

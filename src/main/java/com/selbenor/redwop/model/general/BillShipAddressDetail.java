@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Address block used for both billing and shipping in BillShipDetail. The Parcel constructor reads
@@ -87,7 +88,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
         LocationId = locationId;
         // Each setter notifies under an id of its own. Only views bound to that getter refresh,
         // and others keep their values.
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.locationId);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setLocationName(String locationName) {
         LocationName = locationName;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.locationName);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setContactName(String contactName) {
         ContactName = contactName;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.contactName);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setContactNo(String contactNo) {
         ContactNo = contactNo;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contactNo);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setGSTNo(String gSTNo) {
         GSTNo = gSTNo;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.gSTNo);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setCityId(Integer cityId) {
         CityId = cityId;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.cityId);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setCityName(String cityName) {
         CityName = cityName;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setStateId(Integer stateId) {
         StateId = stateId;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.stateId);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setStateName(String stateName) {
         StateName = stateName;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.stateName);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setCountryId(Integer countryId) {
         CountryId = countryId;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.countryId);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setCountryName(String countryName) {
         CountryName = countryName;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.countryName);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setPostcode(String postcode) {
         Postcode = postcode;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.postcode);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class BillShipAddressDetail extends BaseObservable implements Parcelable 
 
     public void setMainAddress(String mainAddress) {
         MainAddress = mainAddress;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.mainAddress);
     }
 
     @Override

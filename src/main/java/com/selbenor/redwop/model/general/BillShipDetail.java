@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Holds the billing and shipping addresses, either of which may be null.
@@ -46,7 +47,7 @@ public class BillShipDetail extends BaseObservable implements Parcelable {
 
     public void setBillingAddress(BillShipAddressDetail billingAddress) {
         this.billingAddress = billingAddress;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class BillShipDetail extends BaseObservable implements Parcelable {
 
     public void setShippingAddress(BillShipAddressDetail shippingAddress) {
         this.shippingAddress = shippingAddress;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.shippingAddress);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Document record that travels three ways: from JSON through Gson, between components through
@@ -99,7 +100,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setId(Integer id) {
         Id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setRefId(Integer refId) {
         RefId = refId;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.refId);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setRefTable(String refTable) {
         RefTable = refTable;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.refTable);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setDocName(String docName) {
         DocName = docName;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.docName);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setDocDescription(String docDescription) {
         DocDescription = docDescription;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.docDescription);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setFileName(String fileName) {
         FileName = fileName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.fileName);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -269,7 +270,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -279,7 +280,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtraint1(Integer extraint1) {
         Extraint1 = extraint1;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.extraint1);
     }
 
     @Bindable
@@ -329,7 +330,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtraint2(Integer extraint2) {
         Extraint2 = extraint2;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.extraint2);
     }
 
     @Bindable
@@ -339,7 +340,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtravarchar1(String extravarchar1) {
         Extravarchar1 = extravarchar1;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.extravarchar1);
     }
 
     @Bindable
@@ -349,7 +350,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtravarchar2(String extravarchar2) {
         Extravarchar2 = extravarchar2;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.extravarchar2);
     }
 
     @Bindable
@@ -359,7 +360,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtradecimal1(Double extradecimal1) {
         Extradecimal1 = extradecimal1;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.extradecimal1);
     }
 
     @Bindable
@@ -369,7 +370,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtradecimal2(Double extradecimal2) {
         Extradecimal2 = extradecimal2;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.extradecimal2);
     }
 
     @Bindable
@@ -379,7 +380,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtradatetime1(String extradatetime1) {
         Extradatetime1 = extradatetime1;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.extradatetime1);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtradatetime2(String extradatetime2) {
         Extradatetime2 = extradatetime2;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.extradatetime2);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtrabit1(Boolean extrabit1) {
         Extrabit1 = extrabit1;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.extrabit1);
     }
 
     @Bindable
@@ -409,7 +410,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setExtrabit2(Boolean extrabit2) {
         Extrabit2 = extrabit2;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.extrabit2);
     }
 
     @Bindable
@@ -419,7 +420,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -433,7 +434,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
      */
     public void setFYId(Integer FYId) {
         this.FYId = FYId;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.fYId);
     }
 
     @Bindable
@@ -443,7 +444,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -453,7 +454,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -463,7 +464,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -473,7 +474,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setDocumentType(Integer documentType) {
         DocumentType = documentType;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.documentType);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setOriginalFileName(String originalFileName) {
         OriginalFileName = originalFileName;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.originalFileName);
     }
 
     @Bindable
@@ -503,7 +504,7 @@ public class CommonDocument extends BaseObservable implements Parcelable {
 
     public void setDocumentNo(String documentNo) {
         DocumentNo = documentNo;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.documentNo);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.selbenor.redwop.BR;
 
 /**
  * Drawer entry bound to views: setters notify data binding, and only the name and visibility
@@ -34,7 +35,7 @@ public class DrawerItemModel extends BaseObservable implements Parcelable {
 
     public void setMenuName(String menuName) {
         this.menuName = menuName;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.menuName);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class DrawerItemModel extends BaseObservable implements Parcelable {
 
     public void setMenuIcon(Drawable menuIcon) {
         this.menuIcon = menuIcon;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.menuIcon);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class DrawerItemModel extends BaseObservable implements Parcelable {
 
     public void setVisible(boolean visible) {
         isVisible = visible;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.visible);
     }
 
     // The icon drawable is not parcelable, so only the name and visibility are restored

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.selbenor.redwop.BR;
 
 /**
  * Line item for a product, observable by data binding and passed as a Parcelable. Nothing here
@@ -83,7 +84,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
         // leaves the UI showing the old value. The argument is a generated binding field id and
         // must be the one for this property's @Bindable getter, or a different view refreshes
         // instead.
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.productId);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setCategoryId(Integer categoryId) {
         this.categoryId = categoryId;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.categoryId);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setSubCategoryId(Integer subCategoryId) {
         this.subCategoryId = subCategoryId;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.subCategoryId);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setUnitId(Integer unitId) {
         this.unitId = unitId;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.unitId);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.productName);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setSubCategoryName(String subCategoryName) {
         this.subCategoryName = subCategoryName;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.subCategoryName);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setHsnCode(String hsnCode) {
         this.hsnCode = hsnCode;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.hsnCode);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setQty(double qty) {
         this.qty = qty;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.qty);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setAvailableQty(double availableQty) {
         this.availableQty = availableQty;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.availableQty);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setAmount(double amount) {
         this.amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setDiscountInPer(double discountInPer) {
         this.discountInPer = discountInPer;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.discountInPer);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setDiscountInAmount(double discountInAmount) {
         this.discountInAmount = discountInAmount;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.discountInAmount);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setTaxInPer(double taxInPer) {
         this.taxInPer = taxInPer;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.taxInPer);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setTaxInAmount(double taxInAmount) {
         this.taxInAmount = taxInAmount;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.taxInAmount);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setTotalAmount(double totalAmount) {
         this.totalAmount = totalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setRate(double rate) {
         this.rate = rate;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.rate);
     }
 
     @Bindable
@@ -273,7 +274,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setTaxId(Integer taxId) {
         this.taxId = taxId;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.taxId);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setBaseQty(double baseQty) {
         this.baseQty = baseQty;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.baseQty);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class GeneralProductModel extends BaseObservable implements Parcelable {
 
     public void setBaseRate(double baseRate) {
         this.baseRate = baseRate;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.baseRate);
     }
 
     @Override

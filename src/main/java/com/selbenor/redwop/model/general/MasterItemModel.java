@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Generic id and title pair, observable by data binding and parcelable. Gson uses the same key
@@ -49,7 +50,7 @@ public class MasterItemModel extends BaseObservable implements Parcelable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class MasterItemModel extends BaseObservable implements Parcelable {
 
     public void setItemMainTitle(String itemMainTitle) {
         this.itemMainTitle = itemMainTitle;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.itemMainTitle);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class MasterItemModel extends BaseObservable implements Parcelable {
 
     public void setItemAlterTitle(String itemAlterTitle) {
         this.itemAlterTitle = itemAlterTitle;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.itemAlterTitle);
     }
 
     @Override

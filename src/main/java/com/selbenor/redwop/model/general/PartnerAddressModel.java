@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Address record that is bound to views and passed between components as a Parcelable. JSON keys
@@ -114,7 +115,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
      */
     public void setContactName(String contactName) {
         this.ContactName = contactName;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.contactName);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setContactNo(String contactNo) {
         this.ContactNo = contactNo;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contactNo);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
      */
     public void setGSTNo(String GSTNo) {
         this.GSTNo = GSTNo;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.gSTNo);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setCityId(Integer cityId) {
         this.CityId = cityId;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.cityId);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setCityName(String cityName) {
         this.CityName = cityName;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setStateId(Integer stateId) {
         this.StateId = stateId;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.stateId);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setStateName(String stateName) {
         this.StateName = stateName;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.stateName);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setCountryId(Integer countryId) {
         this.CountryId = countryId;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.countryId);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setCountryName(String countryName) {
         this.CountryName = countryName;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.countryName);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setPostcode(String postcode) {
         this.Postcode = postcode;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.postcode);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class PartnerAddressModel extends BaseObservable implements Parcelable {
 
     public void setMainAddress(String mainAddress) {
         this.MainAddress = mainAddress;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.mainAddress);
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 import java.util.ArrayList;
 
@@ -84,7 +85,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setHsnCode(String hsnCode) {
         this.hsnCode = hsnCode;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.hsnCode);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setCategoryId(Integer categoryId) {
         this.categoryId = categoryId;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.categoryId);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setSubCategoryId(Integer subCategoryId) {
         this.subCategoryId = subCategoryId;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.subCategoryId);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setSubCategoryName(String subCategoryName) {
         this.subCategoryName = subCategoryName;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.subCategoryName);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
 
     public void setAvailableQty(Double availableQty) {
         this.availableQty = availableQty;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.availableQty);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class ProductByIdModel extends BaseObservable implements Parcelable {
      */
     public void setUnits(ArrayList<MasterItemModel> units) {
         this.units = units;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.units);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Wallet totals for one period, bindable and parcelable. Keys are read in camel case or with a
@@ -78,7 +79,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
      */
     public void setTotalDebitAmount(String totalDebitAmount) {
         this.totalDebitAmount = totalDebitAmount;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.totalDebitAmount);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setTotalCreditAmount(String totalCreditAmount) {
         this.totalCreditAmount = totalCreditAmount;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.totalCreditAmount);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setOpeningBalance(String openingBalance) {
         this.openingBalance = openingBalance;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.openingBalance);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setClosingBalance(String closingBalance) {
         this.closingBalance = closingBalance;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.closingBalance);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setToDate(String toDate){
         this.toDate = toDate;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setPartyName(String partyName) {
         this.partyName = partyName;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.partyName);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class WalletSummaryModel extends BaseObservable implements Parcelable {
 
     public void setBranchName(String branchName) {
         this.branchName = branchName;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.branchName);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * One wallet ledger row. The annotated fields come from JSON in camel case or with a leading
@@ -95,7 +96,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setRowNo(String rowNo) {
         this.rowNo = rowNo;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.rowNo);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setWalletTransactionId(String walletTransactionId) {
         this.walletTransactionId = walletTransactionId;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.walletTransactionId);
 
     }
 
@@ -116,7 +117,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setNo(String no) {
         this.no = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setReference(String reference) {
         this.reference = reference;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.reference);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setReferenceName(String referenceName) {
         this.referenceName = referenceName;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.referenceName);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setCreditAmount(String creditAmount) {
         this.creditAmount = creditAmount;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.creditAmount);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setDebitAmount(String debitAmount) {
         this.debitAmount = debitAmount;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.debitAmount);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class WalletTransactionModel extends BaseObservable implements Parcelable
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.balance);
     }
 
     public boolean isExpanded() {

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
@@ -263,11 +264,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setId(Integer id) {
         this.Id = id;
-        // The literal is a data binding property id. Observers refresh only the bindings
-        // registered for that id, so each setter's number must match the id of its own getter. A
-        // hard-coded id does not follow any renumbering when bindable properties are added or
-        // renamed, so after such changes each literal has to be checked against the current ids.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -277,7 +274,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceId(Integer invoiceId) {
         this.InvoiceId = invoiceId;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.invoiceId);
     }
 
     @Bindable
@@ -287,7 +284,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceNo(String invoiceNo) {
         this.InvoiceNo = invoiceNo;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.invoiceNo);
     }
 
     @Bindable
@@ -297,7 +294,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceDate(String invoiceDate) {
         this.InvoiceDate = invoiceDate;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.invoiceDate);
     }
 
     @Bindable
@@ -307,7 +304,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setChargeId(Integer chargeId) {
         this.ChargeId = chargeId;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.chargeId);
     }
 
     @Bindable
@@ -317,7 +314,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setChargeNam(String chargeNam) {
         this.ChargeNam = chargeNam;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.chargeNam);
     }
 
     @Bindable
@@ -332,7 +329,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
      */
     public void setHSNCode(String HSNCode) {
         this.HSNCode = HSNCode;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.hSNCode);
     }
 
     @Bindable
@@ -342,7 +339,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setUnit(Double unit) {
         this.Unit = unit;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -352,7 +349,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setRate(Double rate) {
         this.Rate = rate;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.rate);
     }
 
     @Bindable
@@ -362,7 +359,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountPercentage(Double discountPercentage) {
         this.DiscountPercentage = discountPercentage;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.discountPercentage);
     }
 
     @Bindable
@@ -372,7 +369,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountAmount(Double discountAmount) {
         this.DiscountAmount = discountAmount;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.discountAmount);
     }
 
     @Bindable
@@ -382,7 +379,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setAmount(Double amount) {
         this.Amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -392,7 +389,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setTaxId(Integer taxId) {
         this.TaxId = taxId;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.taxId);
     }
 
     @Bindable
@@ -402,7 +399,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setTaxPer(Double taxPer) {
         this.TaxPer = taxPer;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.taxPer);
     }
 
     @Bindable
@@ -412,7 +409,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setTaxAmount(Double taxAmount) {
         this.TaxAmount = taxAmount;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.taxAmount);
     }
 
     @Bindable
@@ -422,7 +419,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTId(Integer SGSTId) {
         this.SGSTId = SGSTId;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.sGSTId);
     }
 
     @Bindable
@@ -432,7 +429,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTPer(Double SGSTPer) {
         this.SGSTPer = SGSTPer;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.sGSTPer);
     }
 
     @Bindable
@@ -442,7 +439,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTAmount(Double SGSTAmount) {
         this.SGSTAmount = SGSTAmount;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.sGSTAmount);
     }
 
     @Bindable
@@ -452,7 +449,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTId(Integer CGSTId) {
         this.CGSTId = CGSTId;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cGSTId);
     }
 
     @Bindable
@@ -462,7 +459,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTPer(Double CGSTPer) {
         this.CGSTPer = CGSTPer;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.cGSTPer);
     }
 
     @Bindable
@@ -472,7 +469,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTAmount(Double CGSTAmount) {
         this.CGSTAmount = CGSTAmount;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cGSTAmount);
     }
 
     @Bindable
@@ -482,7 +479,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTId(Integer IGSTId) {
         this.IGSTId = IGSTId;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.iGSTId);
     }
 
     @Bindable
@@ -492,7 +489,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTPer(Double IGSTPer) {
         this.IGSTPer = IGSTPer;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.iGSTPer);
     }
 
     @Bindable
@@ -502,7 +499,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTAmount(Double IGSTAmount) {
         this.IGSTAmount = IGSTAmount;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.iGSTAmount);
     }
 
     @Bindable
@@ -512,7 +509,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxId(Integer otherTaxId) {
         this.OtherTaxId = otherTaxId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.otherTaxId);
     }
 
     @Bindable
@@ -522,7 +519,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxPer(Double otherTaxPer) {
         this.OtherTaxPer = otherTaxPer;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.otherTaxPer);
     }
 
     @Bindable
@@ -532,7 +529,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxName(String otherTaxName) {
         this.OtherTaxName = otherTaxName;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.otherTaxName);
     }
 
     @Bindable
@@ -542,7 +539,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxAmount(Double otherTaxAmount) {
         this.OtherTaxAmount = otherTaxAmount;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.otherTaxAmount);
     }
 
     @Bindable
@@ -552,7 +549,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setTotalAmount(Double totalAmount) {
         this.TotalAmount = totalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -562,7 +559,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setRemarks(String remarks) {
         this.Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -572,7 +569,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setUid(Integer uid) {
         this.Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -582,7 +579,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setBid(Integer bid) {
         this.Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -592,7 +589,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setCid(Integer cid) {
         this.Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -602,7 +599,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setSid(Integer sid) {
         this.Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -612,7 +609,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsActive(Integer isActive) {
         this.IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -622,7 +619,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsDelete(Integer isDelete) {
         this.IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -632,7 +629,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsFrom(Integer isFrom) {
         this.IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -642,7 +639,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsOnWeb(Integer isOnWeb) {
         this.IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -652,7 +649,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsDefault(Integer isDefault) {
         this.IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -662,7 +659,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsSync(Integer isSync) {
         this.IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -672,7 +669,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setIsEnable(Integer isEnable) {
         this.IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -682,7 +679,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setEntryDate(String entryDate) {
         this.EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -692,7 +689,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifyDate(String lastModifyDate) {
         this.LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -702,7 +699,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         this.LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -712,7 +709,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setStatus(Integer status) {
         this.Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -722,7 +719,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setNotes(String notes) {
         this.Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -732,7 +729,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setWildSearch(String wildSearch) {
         this.WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -742,7 +739,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalStatus(Integer approvalStatus) {
         this.ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -752,7 +749,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setApproverId(Integer approverId) {
         this.ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -762,7 +759,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalReason(String approvalReason) {
         this.ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -772,7 +769,7 @@ public class InvoiceChargeDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalDate(String approvalDate) {
         this.ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Invoice line item that is filled by Gson from JSON, bound to layouts through data binding, and
@@ -183,12 +184,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
      */
     public void setId(Integer id) {
         Id = id;
-        // The numeric ids follow the property names in alphabetical order, for example amount 2,
-        // approvalDate 3, approvalReason 5, approvalStatus 6, categoryId 43, categoryName 44.
-        // Adding or removing a bindable property anywhere in the module can renumber them. After
-        // such a change each literal has to be checked against the regenerated ids, or a change
-        // notifies the wrong property.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -198,7 +194,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceId(Integer invoiceId) {
         InvoiceId = invoiceId;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.invoiceId);
     }
 
     @Bindable
@@ -208,7 +204,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceNo(String invoiceNo) {
         InvoiceNo = invoiceNo;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.invoiceNo);
     }
 
     @Bindable
@@ -218,7 +214,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setInvoiceDate(String invoiceDate) {
         InvoiceDate = invoiceDate;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.invoiceDate);
     }
 
     @Bindable
@@ -228,7 +224,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSubCategoryId(Integer subCategoryId) {
         SubCategoryId = subCategoryId;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.subCategoryId);
     }
 
     @Bindable
@@ -238,7 +234,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCategoryId(Integer categoryId) {
         CategoryId = categoryId;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.categoryId);
     }
 
     @Bindable
@@ -248,7 +244,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSubCategoryName(String subCategoryName) {
         SubCategoryName = subCategoryName;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.subCategoryName);
     }
 
     @Bindable
@@ -258,7 +254,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCategoryName(String categoryName) {
         CategoryName = categoryName;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -268,7 +264,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setProductId(Integer productId) {
         ProductId = productId;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.productId);
     }
 
     @Bindable
@@ -278,7 +274,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setProductName(String productName) {
         ProductName = productName;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.productName);
     }
 
     @Bindable
@@ -288,7 +284,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setHSNCode(String HSNCode) {
         this.HSNCode = HSNCode;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.hSNCode);
     }
 
     @Bindable
@@ -298,7 +294,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.quantity);
     }
 
     @Bindable
@@ -308,7 +304,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setBaseQuantity(Double baseQuantity) {
         BaseQuantity = baseQuantity;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.baseQuantity);
     }
 
     @Bindable
@@ -318,7 +314,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setUnitId(Integer unitId) {
         UnitId = unitId;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.unitId);
     }
 
     @Bindable
@@ -328,7 +324,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setUnitName(String unitName) {
         UnitName = unitName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -338,7 +334,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setRate(Double rate) {
         Rate = rate;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.rate);
     }
 
     @Bindable
@@ -348,7 +344,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setBaseRate(Double baseRate) {
         BaseRate = baseRate;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.baseRate);
     }
 
     @Bindable
@@ -358,7 +354,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountPercentage(Double discountPercentage) {
         DiscountPercentage = discountPercentage;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.discountPercentage);
     }
 
     @Bindable
@@ -368,7 +364,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountAmount(Double discountAmount) {
         DiscountAmount = discountAmount;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.discountAmount);
     }
 
     @Bindable
@@ -378,7 +374,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setAmount(Double amount) {
         Amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -388,7 +384,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setTaxId(Integer taxId) {
         TaxId = taxId;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.taxId);
     }
 
     @Bindable
@@ -398,7 +394,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setTaxPer(Double taxPer) {
         TaxPer = taxPer;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.taxPer);
     }
 
     @Bindable
@@ -408,7 +404,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setTaxAmount(Double taxAmount) {
         TaxAmount = taxAmount;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.taxAmount);
     }
 
     @Bindable
@@ -418,7 +414,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTId(Integer SGSTId) {
         this.SGSTId = SGSTId;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.sGSTId);
     }
 
     @Bindable
@@ -428,7 +424,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTPer(Double SGSTPer) {
         this.SGSTPer = SGSTPer;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.sGSTPer);
     }
 
     @Bindable
@@ -438,7 +434,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTAmount(Double SGSTAmount) {
         this.SGSTAmount = SGSTAmount;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.sGSTAmount);
     }
 
     @Bindable
@@ -448,7 +444,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTId(Integer CGSTId) {
         this.CGSTId = CGSTId;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cGSTId);
     }
 
     @Bindable
@@ -458,7 +454,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTPer(Double CGSTPer) {
         this.CGSTPer = CGSTPer;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.cGSTPer);
     }
 
     @Bindable
@@ -468,7 +464,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTAmount(Double CGSTAmount) {
         this.CGSTAmount = CGSTAmount;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cGSTAmount);
     }
 
     @Bindable
@@ -478,7 +474,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTId(Integer IGSTId) {
         this.IGSTId = IGSTId;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.iGSTId);
     }
 
     @Bindable
@@ -488,7 +484,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTPer(Double IGSTPer) {
         this.IGSTPer = IGSTPer;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.iGSTPer);
     }
 
     @Bindable
@@ -498,7 +494,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTAmount(Double IGSTAmount) {
         this.IGSTAmount = IGSTAmount;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.iGSTAmount);
     }
 
     @Bindable
@@ -508,7 +504,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxId(Integer otherTaxId) {
         OtherTaxId = otherTaxId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.otherTaxId);
     }
 
     @Bindable
@@ -518,7 +514,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxPer(Double otherTaxPer) {
         OtherTaxPer = otherTaxPer;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.otherTaxPer);
     }
 
     @Bindable
@@ -528,7 +524,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxAmount(Double otherTaxAmount) {
         OtherTaxAmount = otherTaxAmount;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.otherTaxAmount);
     }
 
     @Bindable
@@ -542,7 +538,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
      */
     public void setTotalAmount(Double totalAmount) {
         TotalAmount = totalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -552,7 +548,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -562,7 +558,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -572,7 +568,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -582,7 +578,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -592,7 +588,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -602,7 +598,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -612,7 +608,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -622,7 +618,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -632,7 +628,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -642,7 +638,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -652,7 +648,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -662,7 +658,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -672,7 +668,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -682,7 +678,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -692,7 +688,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -702,7 +698,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -712,7 +708,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -722,7 +718,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -732,7 +728,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -742,7 +738,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -752,7 +748,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -762,7 +758,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     @Bindable
@@ -772,7 +768,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setUnitBaseFactor(Double unitBaseFactor) {
         UnitBaseFactor = unitBaseFactor;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.unitBaseFactor);
     }
 
     @Bindable
@@ -782,7 +778,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setAvailableQuantity(Double availableQuantity) {
         AvailableQuantity = availableQuantity;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.availableQuantity);
     }
 
     @Bindable
@@ -792,7 +788,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setAvailableBaseQuantity(Double availableBaseQuantity) {
         AvailableBaseQuantity = availableBaseQuantity;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.availableBaseQuantity);
     }
 
     @Bindable
@@ -802,7 +798,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setBatchNos(String batchNos) {
         BatchNos = batchNos;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.batchNos);
     }
 
     @Bindable
@@ -812,7 +808,7 @@ public class InvoiceDetail extends BaseObservable implements Parcelable {
 
     public void setAvailableBatchNos(String availableBatchNos) {
         AvailableBatchNos = availableBatchNos;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.availableBatchNos);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selbenor.redwop.BR;
 import com.selbenor.redwop.listener.DataChangeObserver;
 import com.selbenor.redwop.listener.MainObservable;
 import com.google.gson.annotations.Expose;
@@ -200,10 +201,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
 
     public void setId(Integer id) {
         this.Id = id;
-        // Each setter stores the value as given and sends a literal property id to data-binding
-        // listeners. Bound views refresh only if the literal equals the id generated for the
-        // matching @Bindable getter, and these literals do not follow if the generated ids change.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @SerializedName(alternate = "preFix", value = "PreFix")
@@ -214,7 +212,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setPreFix(String PreFix) {
         this.PreFix = PreFix;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.preFix);
     }
 
     @SerializedName(alternate = "postFix", value = "PostFix")
@@ -225,7 +223,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setPostFix(String PostFix) {
         this.PostFix = PostFix;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.postFix);
     }
 
     @SerializedName(alternate = "autoNo", value = "AutoNo")
@@ -236,7 +234,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setAutoNo(Integer AutoNo) {
         this.AutoNo = AutoNo;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.autoNo);
     }
 
     @SerializedName(alternate = "no", value = "No")
@@ -247,7 +245,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setNo(String No) {
         this.No = No;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @SerializedName(alternate = "date", value = "Date")
@@ -258,7 +256,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setDate(String Date) {
         this.Date = Date;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.date);
     }
 
     @SerializedName(alternate = "salesOrderId", value = "SalesOrderId")
@@ -269,7 +267,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setSalesOrderId(Integer SalesOrderId) {
         this.SalesOrderId = SalesOrderId;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.salesOrderId);
     }
 
     @SerializedName(alternate = "salesOrderNo", value = "SalesOrderNo")
@@ -280,7 +278,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setSalesOrderNo(String SalesOrderNo) {
         this.SalesOrderNo = SalesOrderNo;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @SerializedName(alternate = "salesOrderDate", value = "SalesOrderDate")
@@ -291,7 +289,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setSalesOrderDate(String SalesOrderDate) {
         this.SalesOrderDate = SalesOrderDate;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.salesOrderDate);
     }
 
     @SerializedName(alternate = "customerId", value = "CustomerId")
@@ -302,7 +300,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setCustomerId(Integer CustomerId) {
         this.CustomerId = CustomerId;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.customerId);
     }
 
     @SerializedName(alternate = "customerName", value = "CustomerName")
@@ -313,7 +311,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setCustomerName(String CustomerName) {
         this.CustomerName = CustomerName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @SerializedName(alternate = "billingContactName", value = "BillingContactName")
@@ -324,7 +322,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingContactName(String BillingContactName) {
         this.BillingContactName = BillingContactName;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.billingContactName);
     }
 
     @SerializedName(alternate = "billingCountryId", value = "BillingCountryId")
@@ -335,7 +333,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingCountryId(Integer BillingCountryId) {
         this.BillingCountryId = BillingCountryId;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.billingCountryId);
     }
 
     @SerializedName(alternate = "billingStateId", value = "BillingStateId")
@@ -346,7 +344,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingStateId(Integer BillingStateId) {
         this.BillingStateId = BillingStateId;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.billingStateId);
     }
 
     @SerializedName(alternate = "billingCityId", value = "BillingCityId")
@@ -357,7 +355,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingCityId(Integer BillingCityId) {
         this.BillingCityId = BillingCityId;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.billingCityId);
     }
 
     @SerializedName(alternate = "billingCountryName", value = "BillingCountryName")
@@ -368,7 +366,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingCountryName(String BillingCountryName) {
         this.BillingCountryName = BillingCountryName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.billingCountryName);
     }
 
     @SerializedName(alternate = "billingStateName", value = "BillingStateName")
@@ -379,7 +377,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingStateName(String BillingStateName) {
         this.BillingStateName = BillingStateName;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.billingStateName);
     }
 
     @SerializedName(alternate = "billingCityName", value = "BillingCityName")
@@ -390,7 +388,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingCityName(String BillingCityName) {
         this.BillingCityName = BillingCityName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.billingCityName);
     }
 
     @SerializedName(alternate = "billingPostCode", value = "BillingPostCode")
@@ -401,7 +399,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingPostCode(String BillingPostCode) {
         this.BillingPostCode = BillingPostCode;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.billingPostCode);
     }
 
     @SerializedName(alternate = "billingAddress", value = "BillingAddress")
@@ -412,7 +410,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingAddress(String BillingAddress) {
         this.BillingAddress = BillingAddress;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @SerializedName(alternate = "billingContactNo", value = "BillingContactNo")
@@ -423,7 +421,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingContactNo(String BillingContactNo) {
         this.BillingContactNo = BillingContactNo;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.billingContactNo);
     }
 
     @SerializedName(alternate = "billingGSTNo", value = "BillingGSTNo")
@@ -434,7 +432,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingGSTNo(String BillingGSTNo) {
         this.BillingGSTNo = BillingGSTNo;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.billingGSTNo);
     }
 
     @SerializedName(alternate = "shippingContactName", value = "ShippingContactName")
@@ -445,7 +443,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingContactName(String ShippingContactName) {
         this.ShippingContactName = ShippingContactName;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.shippingContactName);
     }
 
     @SerializedName(alternate = "shippingCountryId", value = "ShippingCountryId")
@@ -456,7 +454,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingCountryId(Integer ShippingCountryId) {
         this.ShippingCountryId = ShippingCountryId;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.shippingCountryId);
     }
 
     @SerializedName(alternate = "shippingStateId", value = "ShippingStateId")
@@ -467,7 +465,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingStateId(Integer ShippingStateId) {
         this.ShippingStateId = ShippingStateId;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.shippingStateId);
     }
 
     @SerializedName(alternate = "shippingCityId", value = "ShippingCityId")
@@ -478,7 +476,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingCityId(Integer ShippingCityId) {
         this.ShippingCityId = ShippingCityId;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.shippingCityId);
     }
 
     @SerializedName(alternate = "shippingCountryName", value = "ShippingCountryName")
@@ -489,7 +487,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingCountryName(String ShippingCountryName) {
         this.ShippingCountryName = ShippingCountryName;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.shippingCountryName);
     }
 
     @SerializedName(alternate = "shippingStateName", value = "ShippingStateName")
@@ -500,7 +498,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingStateName(String ShippingStateName) {
         this.ShippingStateName = ShippingStateName;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.shippingStateName);
     }
 
     @SerializedName(alternate = "shippingCityName", value = "ShippingCityName")
@@ -511,7 +509,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingCityName(String ShippingCityName) {
         this.ShippingCityName = ShippingCityName;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.shippingCityName);
     }
 
     @SerializedName(alternate = "shippingPostCode", value = "ShippingPostCode")
@@ -522,7 +520,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingPostCode(String ShippingPostCode) {
         this.ShippingPostCode = ShippingPostCode;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.shippingPostCode);
     }
 
     @SerializedName(alternate = "shippingAddress", value = "ShippingAddress")
@@ -533,7 +531,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingAddress(String ShippingAddress) {
         this.ShippingAddress = ShippingAddress;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.shippingAddress);
     }
 
     @SerializedName(alternate = "shippingContactNo", value = "ShippingContactNo")
@@ -544,7 +542,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingContactNo(String ShippingContactNo) {
         this.ShippingContactNo = ShippingContactNo;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.shippingContactNo);
     }
 
     @SerializedName(alternate = "shippingGSTNo", value = "ShippingGSTNo")
@@ -555,7 +553,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingGSTNo(String ShippingGSTNo) {
         this.ShippingGSTNo = ShippingGSTNo;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.shippingGSTNo);
     }
 
     /**
@@ -570,7 +568,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsSameAddress(Integer IsSameAddress) {
         this.IsSameAddress = IsSameAddress;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.isSameAddress);
     }
 
     /**
@@ -586,7 +584,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setAmount(Double Amount) {
         this.Amount = Amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @SerializedName(alternate = "totalSGST", value = "TotalSGST")
@@ -597,7 +595,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTotalSGST(Double TotalSGST) {
         this.TotalSGST = TotalSGST;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.totalSGST);
     }
 
     @SerializedName(alternate = "totalCGST", value = "TotalCGST")
@@ -608,7 +606,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTotalCGST(Double TotalCGST) {
         this.TotalCGST = TotalCGST;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.totalCGST);
     }
 
     @SerializedName(alternate = "totalIGST", value = "TotalIGST")
@@ -619,7 +617,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTotalIGST(Double TotalIGST) {
         this.TotalIGST = TotalIGST;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.totalIGST);
     }
 
     @SerializedName(alternate = "totalOtherTax", value = "TotalOtherTax")
@@ -630,7 +628,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTotalOtherTax(Double TotalOtherTax) {
         this.TotalOtherTax = TotalOtherTax;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.totalOtherTax);
     }
 
     @SerializedName(alternate = "totalAmount", value = "TotalAmount")
@@ -641,7 +639,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTotalAmount(Double TotalAmount) {
         this.TotalAmount = TotalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @SerializedName(alternate = "chargeAmount", value = "ChargeAmount")
@@ -652,7 +650,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeAmount(Double ChargeAmount) {
         this.ChargeAmount = ChargeAmount;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.chargeAmount);
     }
 
     @SerializedName(alternate = "chargeTotalSGST", value = "ChargeTotalSGST")
@@ -663,7 +661,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeTotalSGST(Double ChargeTotalSGST) {
         this.ChargeTotalSGST = ChargeTotalSGST;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.chargeTotalSGST);
     }
 
     @SerializedName(alternate = "chargeTotalCGST", value = "ChargeTotalCGST")
@@ -674,7 +672,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeTotalCGST(Double ChargeTotalCGST) {
         this.ChargeTotalCGST = ChargeTotalCGST;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.chargeTotalCGST);
     }
 
     @SerializedName(alternate = "chargeTotalIGST", value = "ChargeTotalIGST")
@@ -685,7 +683,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeTotalIGST(Double ChargeTotalIGST) {
         this.ChargeTotalIGST = ChargeTotalIGST;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.chargeTotalIGST);
     }
 
     @SerializedName(alternate = "chargeTotalOtherTax", value = "ChargeTotalOtherTax")
@@ -696,7 +694,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeTotalOtherTax(Double ChargeTotalOtherTax) {
         this.ChargeTotalOtherTax = ChargeTotalOtherTax;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.chargeTotalOtherTax);
     }
 
     @SerializedName(alternate = "chargeTotalAmount", value = "ChargeTotalAmount")
@@ -707,7 +705,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setChargeTotalAmount(Double ChargeTotalAmount) {
         this.ChargeTotalAmount = ChargeTotalAmount;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.chargeTotalAmount);
     }
 
     @SerializedName(alternate = "finalAmount", value = "FinalAmount")
@@ -718,7 +716,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setFinalAmount(Double FinalAmount) {
         this.FinalAmount = FinalAmount;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.finalAmount);
     }
 
     @SerializedName(alternate = "roundOffPercentage", value = "RoundOffPercentage")
@@ -729,7 +727,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setRoundOffPercentage(Double RoundOffPercentage) {
         this.RoundOffPercentage = RoundOffPercentage;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.roundOffPercentage);
     }
 
     @SerializedName(alternate = "roundOffAmount", value = "RoundOffAmount")
@@ -740,7 +738,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setRoundOffAmount(Double RoundOffAmount) {
         this.RoundOffAmount = RoundOffAmount;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.roundOffAmount);
     }
 
     @SerializedName(alternate = "grandTotal", value = "GrandTotal")
@@ -751,7 +749,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setGrandTotal(Double GrandTotal) {
         this.GrandTotal = GrandTotal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.grandTotal);
     }
 
     @SerializedName(alternate = "lRNo", value = "LRNo")
@@ -762,7 +760,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setLRNo(String LRNo) {
         this.LRNo = LRNo;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.lRNo);
     }
 
     @SerializedName(alternate = "vehicleNo", value = "VehicleNo")
@@ -773,7 +771,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setVehicleNo(String VehicleNo) {
         this.VehicleNo = VehicleNo;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.vehicleNo);
     }
 
     @SerializedName(alternate = "transporterContactNo", value = "TransporterContactNo")
@@ -784,7 +782,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setTransporterContactNo(String TransporterContactNo) {
         this.TransporterContactNo = TransporterContactNo;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.transporterContactNo);
     }
 
     @SerializedName(alternate = "dueDate", value = "DueDate")
@@ -795,7 +793,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setDueDate(String DueDate) {
         this.DueDate = DueDate;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.dueDate);
     }
 
     @SerializedName(alternate = "remarks", value = "Remarks")
@@ -806,7 +804,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setRemarks(String Remarks) {
         this.Remarks = Remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @SerializedName(alternate = "isDisplayInReceipt", value = "IsDisplayInReceipt")
@@ -817,7 +815,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsDisplayInReceipt(Integer IsDisplayInReceipt) {
         this.IsDisplayInReceipt = IsDisplayInReceipt;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.isDisplayInReceipt);
     }
 
     @SerializedName(alternate = "isDisplayInReturn", value = "IsDisplayInReturn")
@@ -828,7 +826,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsDisplayInReturn(Integer IsDisplayInReturn) {
         this.IsDisplayInReturn = IsDisplayInReturn;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.isDisplayInReturn);
     }
 
     @SerializedName(alternate = "uid", value = "Uid")
@@ -839,7 +837,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setUid(Integer Uid) {
         this.Uid = Uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @SerializedName(alternate = "bid", value = "Bid")
@@ -850,7 +848,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBid(Integer Bid) {
         this.Bid = Bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @SerializedName(alternate = "cid", value = "Cid")
@@ -861,7 +859,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setCid(Integer Cid) {
         this.Cid = Cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @SerializedName(alternate = "sid", value = "Sid")
@@ -872,7 +870,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setSid(Integer Sid) {
         this.Sid = Sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @SerializedName(alternate = "isActive", value = "IsActive")
@@ -883,7 +881,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsActive(Integer IsActive) {
         this.IsActive = IsActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @SerializedName(alternate = "isDelete", value = "IsDelete")
@@ -894,7 +892,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsDelete(Integer IsDelete) {
         this.IsDelete = IsDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @SerializedName(alternate = "isFrom", value = "IsFrom")
@@ -905,7 +903,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsFrom(Integer IsFrom) {
         this.IsFrom = IsFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @SerializedName(alternate = "isOnWeb", value = "IsOnWeb")
@@ -916,7 +914,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsOnWeb(Integer IsOnWeb) {
         this.IsOnWeb = IsOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @SerializedName(alternate = "isDefault", value = "IsDefault")
@@ -927,7 +925,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsDefault(Integer IsDefault) {
         this.IsDefault = IsDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @SerializedName(alternate = "isSync", value = "IsSync")
@@ -938,7 +936,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsSync(Integer IsSync) {
         this.IsSync = IsSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @SerializedName(alternate = "isEnable", value = "IsEnable")
@@ -949,7 +947,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsEnable(Integer IsEnable) {
         this.IsEnable = IsEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @SerializedName(alternate = "entryDate", value = "EntryDate")
@@ -960,7 +958,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setEntryDate(String EntryDate) {
         this.EntryDate = EntryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @SerializedName(alternate = "lastModifyDate", value = "LastModifyDate")
@@ -971,7 +969,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setLastModifyDate(String LastModifyDate) {
         this.LastModifyDate = LastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @SerializedName(alternate = "lastModifiedBy", value = "LastModifiedBy")
@@ -982,7 +980,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setLastModifiedBy(Integer LastModifiedBy) {
         this.LastModifiedBy = LastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @SerializedName(alternate = "status", value = "Status")
@@ -993,7 +991,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setStatus(Integer Status) {
         this.Status = Status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @SerializedName(alternate = "notes", value = "Notes")
@@ -1004,7 +1002,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setNotes(String Notes) {
         this.Notes = Notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @SerializedName(alternate = "wildSearch", value = "WildSearch")
@@ -1015,7 +1013,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setWildSearch(String WildSearch) {
         this.WildSearch = WildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @SerializedName(alternate = "approvalStatus", value = "ApprovalStatus")
@@ -1026,7 +1024,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setApprovalStatus(Integer ApprovalStatus) {
         this.ApprovalStatus = ApprovalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @SerializedName(alternate = "approverId", value = "ApproverId")
@@ -1037,7 +1035,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setApproverId(Integer ApproverId) {
         this.ApproverId = ApproverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @SerializedName(alternate = "approvalReason", value = "ApprovalReason")
@@ -1048,7 +1046,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setApprovalReason(String ApprovalReason) {
         this.ApprovalReason = ApprovalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @SerializedName(alternate = "approvalDate", value = "ApprovalDate")
@@ -1059,7 +1057,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setApprovalDate(String ApprovalDate) {
         this.ApprovalDate = ApprovalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     @SerializedName(alternate = "customerPONo", value = "CustomerPONo")
@@ -1070,7 +1068,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setCustomerPONo(String CustomerPONo) {
         this.CustomerPONo = CustomerPONo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.customerPONo);
     }
 
     @SerializedName(alternate = "customerPODate", value = "CustomerPODate")
@@ -1081,7 +1079,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setCustomerPODate(String CustomerPODate) {
         this.CustomerPODate = CustomerPODate;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.customerPODate);
     }
 
     @SerializedName(alternate = "billingLocationId", value = "BillingLocationId")
@@ -1092,7 +1090,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingLocationId(Integer BillingLocationId) {
         this.BillingLocationId = BillingLocationId;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.billingLocationId);
     }
 
     @SerializedName(alternate = "billingLocationName", value = "BillingLocationName")
@@ -1103,7 +1101,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setBillingLocationName(String BillingLocationName) {
         this.BillingLocationName = BillingLocationName;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.billingLocationName);
     }
 
     @SerializedName(alternate = "shippingLocationId", value = "ShippingLocationId")
@@ -1114,7 +1112,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingLocationId(Integer ShippingLocationId) {
         this.ShippingLocationId = ShippingLocationId;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.shippingLocationId);
     }
 
     @SerializedName(alternate = "shippingLocationName", value = "ShippingLocationName")
@@ -1125,7 +1123,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setShippingLocationName(String ShippingLocationName) {
         this.ShippingLocationName = ShippingLocationName;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.shippingLocationName);
     }
 
     @SerializedName(alternate = "approvalMessage", value = "ApprovalMessage")
@@ -1136,7 +1134,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setApprovalMessage(String ApprovalMessage) {
         this.ApprovalMessage = ApprovalMessage;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.approvalMessage);
     }
 
     @SerializedName(alternate = "salesReturnMessage", value = "SalesReturnMessage")
@@ -1147,7 +1145,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setSalesReturnMessage(String SalesReturnMessage) {
         this.SalesReturnMessage = SalesReturnMessage;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.salesReturnMessage);
     }
 
     @SerializedName(alternate = "paymentMessage", value = "PaymentMessage")
@@ -1158,7 +1156,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setPaymentMessage(String PaymentMessage) {
         this.PaymentMessage = PaymentMessage;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.paymentMessage);
     }
 
     @Expose
@@ -1170,7 +1168,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceType(Integer InvoiceType) {
         this.InvoiceType = InvoiceType;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.invoiceType);
     }
 
     @Expose
@@ -1182,7 +1180,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setIsFromMaterialTransfer(Integer IsFromMaterialTransfer) {
         this.IsFromMaterialTransfer = IsFromMaterialTransfer;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.isFromMaterialTransfer);
     }
 
     @Expose
@@ -1194,7 +1192,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setMaterialTransferId(Integer MaterialTransferId) {
         this.MaterialTransferId = MaterialTransferId;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.materialTransferId);
     }
 
     @Expose
@@ -1206,7 +1204,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setStoreId(Integer StoreId) {
         this.StoreId = StoreId;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Expose
@@ -1218,7 +1216,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceFrom(Integer InvoiceFrom) {
         this.InvoiceFrom = InvoiceFrom;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.invoiceFrom);
     }
 
     @Expose
@@ -1230,7 +1228,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceFromId(Integer InvoiceFromId) {
         this.InvoiceFromId = InvoiceFromId;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.invoiceFromId);
     }
 
     @Expose
@@ -1242,7 +1240,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceFromName(String InvoiceFromName) {
         this.InvoiceFromName = InvoiceFromName;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.invoiceFromName);
     }
 
     @Expose
@@ -1254,7 +1252,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceTo(Integer InvoiceTo) {
         this.InvoiceTo = InvoiceTo;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.invoiceTo);
     }
 
     @Expose
@@ -1266,7 +1264,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceToId(Integer InvoiceToId) {
         this.InvoiceToId = InvoiceToId;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.invoiceToId);
     }
 
     @Expose
@@ -1278,7 +1276,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceToName(String InvoiceToName) {
         this.InvoiceToName = InvoiceToName;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.invoiceToName);
     }
 
     /**
@@ -1297,7 +1295,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
      */
     public void setInvoiceDetails(ArrayList<InvoiceDetail> InvoiceDetails) {
         this.InvoiceDetails = InvoiceDetails;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.invoiceDetails);
     }
 
     /**
@@ -1311,7 +1309,7 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     }
     public void setInvoiceChargeDetails(ArrayList<InvoiceChargeDetail> InvoiceChargeDetails) {
         this.InvoiceChargeDetails = InvoiceChargeDetails;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.invoiceChargeDetails);
     }
 
     /**

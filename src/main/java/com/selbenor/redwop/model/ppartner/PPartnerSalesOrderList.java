@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Observable Gson model that can also travel in a Bundle or Intent as a Parcelable.
@@ -63,10 +64,10 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
         return id;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
+    // The ids passed to notifyPropertyChanged are the generated data binding property ids.
     public void setId(Integer id) {
         this.id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setNo(String no) {
         this.no = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setdATE(String dATE) {
         this.dATE = dATE;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.dATE);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setQuotationNo(String quotationNo) {
         this.quotationNo = quotationNo;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.quotationNo);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class PPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setGrandTotal(Double grandTotal) {
         this.grandTotal = grandTotal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.grandTotal);
     }
 
     protected PPartnerSalesOrderList(Parcel in)

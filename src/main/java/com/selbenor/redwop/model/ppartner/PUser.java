@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Observable, parcelable Gson model of a partner user. Each setter reports its change through
@@ -188,14 +189,10 @@ public class PUser extends BaseObservable implements Parcelable
         return Id;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
+    // The ids passed to notifyPropertyChanged are the generated data binding property ids.
     public void setId(Integer id) {
         Id = id;
-        // Ids are shared per property name across the module, so setId in PPartnerSalesOrderList
-        // also passes 120. Generated ids follow the alphabetical order of property names. Adding
-        // or renaming a bindable property can therefore renumber them, and these literals must be
-        // checked again after such a change.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -205,7 +202,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setName(String name) {
         Name = name;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -215,7 +212,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setDateOfBirth(String dateOfBirth) {
         DateOfBirth = dateOfBirth;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.dateOfBirth);
     }
 
     @Bindable
@@ -225,7 +222,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setMobileNo(String mobileNo) {
         MobileNo = mobileNo;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.mobileNo);
     }
 
     @Bindable
@@ -235,7 +232,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setContactNo(String contactNo) {
         ContactNo = contactNo;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contactNo);
     }
 
     @Bindable
@@ -245,7 +242,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setEmail(String email) {
         Email = email;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -255,7 +252,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setReferenceBy(Integer referenceBy) {
         ReferenceBy = referenceBy;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.referenceBy);
     }
 
     @Bindable
@@ -265,7 +262,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setAddress(String address) {
         Address = address;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -275,7 +272,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setUserName(String userName) {
         UserName = userName;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -285,7 +282,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setPassword(String password) {
         Password = password;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -295,7 +292,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBankAccountName(String bankAccountName) {
         BankAccountName = bankAccountName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bankAccountName);
     }
 
     @Bindable
@@ -305,7 +302,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBankAccountNo(String bankAccountNo) {
         BankAccountNo = bankAccountNo;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bankAccountNo);
     }
 
     @Bindable
@@ -315,7 +312,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBankIFSCCode(String bankIFSCCode) {
         BankIFSCCode = bankIFSCCode;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bankIFSCCode);
     }
 
     @Bindable
@@ -325,7 +322,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBankBranchName(String bankBranchName) {
         BankBranchName = bankBranchName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankBranchName);
     }
 
     @Bindable
@@ -335,7 +332,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBankBranchAddress(String bankBranchAddress) {
         BankBranchAddress = bankBranchAddress;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bankBranchAddress);
     }
 
     @Bindable
@@ -345,7 +342,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -355,7 +352,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -365,7 +362,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -375,7 +372,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -385,7 +382,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -395,7 +392,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -405,7 +402,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -415,7 +412,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -425,7 +422,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -435,7 +432,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -445,7 +442,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -455,7 +452,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -465,7 +462,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -475,7 +472,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -485,7 +482,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -495,7 +492,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -505,7 +502,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -515,7 +512,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -525,7 +522,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -535,7 +532,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -545,7 +542,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -555,7 +552,7 @@ public class PUser extends BaseObservable implements Parcelable
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * Data-binding observable coupon that Gson fills from JSON and that can be passed between Android
@@ -78,7 +79,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
      */
     public void setRowNo(String rowNo) {
         this.rowNo = rowNo;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.rowNo);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setNo(String no) {
         this.no = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setExpiryDate(String expiryDate) {
         this.expiryDate = expiryDate;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.expiryDate);
     }
 
 
@@ -130,7 +131,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setJobOrderNo(String jobOrderNo) {
         this.jobOrderNo = jobOrderNo;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.jobOrderNo);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setCouponStates(String couponStates) {
         this.couponStates = couponStates;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.couponStates);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class CouponModel extends BaseObservable implements Parcelable {
 
     public void setRedeemDate(String redeemDate) {
         this.redeemDate = redeemDate;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.redeemDate);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 public class RPartnerSalesOrderList extends BaseObservable implements Parcelable {
     @Expose
@@ -88,7 +89,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
      */
     public void setId(Integer id) {
         Id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setNo(String no) {
         No = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setSalesOrderFromId(Integer salesOrderFromId) {
         SalesOrderFromId = salesOrderFromId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.salesOrderFromId);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setSalesOrderType(String salesOrderType) {
         SalesOrderType = salesOrderType;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.salesOrderType);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setSalesOrderFrom(String salesOrderFrom) {
         SalesOrderFrom = salesOrderFrom;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.salesOrderFrom);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setDATE(String DATE) {
         this.DATE = DATE;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.dATE);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setCustomerName(String customerName) {
         CustomerName = customerName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setQuotationNo(String quotationNo) {
         QuotationNo = quotationNo;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.quotationNo);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class RPartnerSalesOrderList extends BaseObservable implements Parcelable
 
     public void setGrandTotal(Double grandTotal) {
         GrandTotal = grandTotal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.grandTotal);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 /**
  * User record that is bound to layouts through data binding, passed between components as a
@@ -279,7 +280,7 @@ public class RUser extends BaseObservable implements Parcelable {
      */
     public void setCountryId(int countryId) {
         CountryId = countryId;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.countryId);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setStateId(int stateId) {
         StateId = stateId;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.stateId);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setCityId(int cityId) {
         CityId = cityId;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.cityId);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setPostCode(String postCode) {
         PostCode = postCode;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.postCode);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setGSTNo(String GSTNo) {
         this.GSTNo = GSTNo;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.gSTNo);
     }
 
     @Bindable
@@ -329,7 +330,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setNomineeName(String nomineeName) {
         NomineeName = nomineeName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.nomineeName);
     }
 
     @Bindable
@@ -339,7 +340,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setNomineeRelation(String nomineeRelation) {
         NomineeRelation = nomineeRelation;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.nomineeRelation);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class RUser extends BaseObservable implements Parcelable {
      */
     public void setId(Integer id) {
         Id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         Name = name;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setDateOfBirth(String dateOfBirth) {
         DateOfBirth = dateOfBirth;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.dateOfBirth);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setMobileNo(String mobileNo) {
         MobileNo = mobileNo;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.mobileNo);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setContactNo(String contactNo) {
         ContactNo = contactNo;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contactNo);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setEmail(String email) {
         Email = email;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setReferenceBy(Integer referenceBy) {
         ReferenceBy = referenceBy;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.referenceBy);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setAddress(String address) {
         Address = address;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -433,7 +434,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setUserName(String userName) {
         UserName = userName;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -443,7 +444,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setPassword(String password) {
         Password = password;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -453,7 +454,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBankAccountName(String bankAccountName) {
         BankAccountName = bankAccountName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bankAccountName);
     }
 
     @Bindable
@@ -463,7 +464,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBankAccountNo(String bankAccountNo) {
         BankAccountNo = bankAccountNo;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bankAccountNo);
     }
 
     @Bindable
@@ -473,7 +474,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBankIFSCCode(String bankIFSCCode) {
         BankIFSCCode = bankIFSCCode;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bankIFSCCode);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBankBranchName(String bankBranchName) {
         BankBranchName = bankBranchName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankBranchName);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBankBranchAddress(String bankBranchAddress) {
         BankBranchAddress = bankBranchAddress;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bankBranchAddress);
     }
 
     @Bindable
@@ -503,7 +504,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -513,7 +514,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -523,7 +524,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -533,7 +534,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -543,7 +544,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -553,7 +554,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -563,7 +564,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -573,7 +574,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -583,7 +584,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -593,7 +594,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -603,7 +604,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -613,7 +614,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -623,7 +624,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -633,7 +634,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -643,7 +644,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -653,7 +654,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -663,7 +664,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -673,7 +674,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -683,7 +684,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -693,7 +694,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -703,7 +704,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -713,7 +714,7 @@ public class RUser extends BaseObservable implements Parcelable {
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
     /**
      * No file descriptors are written into the parcel, so 0 is the correct flag value here.

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.selbenor.redwop.BR;
 
 public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
@@ -164,7 +165,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setId(Integer id) {
         Id = id;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSalesOrderId(Integer salesOrderId) {
         SalesOrderId = salesOrderId;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.salesOrderId);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSalesOrderNo(String salesOrderNo) {
         SalesOrderNo = salesOrderNo;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSalesOrderDate(String salesOrderDate) {
         SalesOrderDate = salesOrderDate;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.salesOrderDate);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSubCategoryId(Integer subCategoryId) {
         SubCategoryId = subCategoryId;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.subCategoryId);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCategoryId(Integer categoryId) {
         CategoryId = categoryId;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.categoryId);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSubCategoryName(String subCategoryName) {
         SubCategoryName = subCategoryName;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.subCategoryName);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCategoryName(String categoryName) {
         CategoryName = categoryName;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setProductId(Integer productId) {
         ProductId = productId;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.productId);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setProductName(String productName) {
         ProductName = productName;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.productName);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
         // the parameter would be assigned to itself and the field would not change. The same
         // applies to the other setters that use "this.".
         this.HSNCode = HSNCode;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.hSNCode);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
      */
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.quantity);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setBaseQuantity(Double baseQuantity) {
         BaseQuantity = baseQuantity;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.baseQuantity);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setUnitId(Integer unitId) {
         UnitId = unitId;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.unitId);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setUnitName(String unitName) {
         this.UnitName = unitName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -325,7 +326,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
      */
     public void setRate(Double rate) {
         Rate = rate;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.rate);
     }
 
     @Bindable
@@ -335,7 +336,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setBaseRate(Double baseRate) {
         BaseRate = baseRate;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.baseRate);
     }
 
     @Bindable
@@ -345,7 +346,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountPercentage(Double discountPercentage) {
         DiscountPercentage = discountPercentage;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.discountPercentage);
     }
 
     @Bindable
@@ -355,7 +356,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setDiscountAmount(Double discountAmount) {
         DiscountAmount = discountAmount;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.discountAmount);
     }
 
     @Bindable
@@ -365,7 +366,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setAmount(Double amount) {
         Amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -375,7 +376,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setTaxId(Integer taxId) {
         TaxId = taxId;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.taxId);
     }
 
     @Bindable
@@ -385,7 +386,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setTaxPer(Double taxPer) {
         TaxPer = taxPer;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.taxPer);
     }
 
     @Bindable
@@ -395,7 +396,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setTaxAmount(Double taxAmount) {
         TaxAmount = taxAmount;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.taxAmount);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTId(Integer SGSTId) {
         this.SGSTId = SGSTId;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.sGSTId);
     }
 
     @Bindable
@@ -415,7 +416,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTPer(Double SGSTPer) {
         this.SGSTPer = SGSTPer;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.sGSTPer);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSGSTAmount(Double SGSTAmount) {
         this.SGSTAmount = SGSTAmount;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.sGSTAmount);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTId(Integer CGSTId) {
         this.CGSTId = CGSTId;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cGSTId);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTPer(Double CGSTPer) {
         this.CGSTPer = CGSTPer;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.cGSTPer);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCGSTAmount(Double CGSTAmount) {
         this.CGSTAmount = CGSTAmount;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cGSTAmount);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTId(Integer IGSTId) {
         this.IGSTId = IGSTId;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.iGSTId);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTPer(Double IGSTPer) {
         this.IGSTPer = IGSTPer;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.iGSTPer);
     }
 
     @Bindable
@@ -485,7 +486,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIGSTAmount(Double IGSTAmount) {
         this.IGSTAmount = IGSTAmount;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.iGSTAmount);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxId(Integer otherTaxId) {
         OtherTaxId = otherTaxId;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.otherTaxId);
     }
 
     @Bindable
@@ -505,7 +506,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxPer(Double otherTaxPer) {
         OtherTaxPer = otherTaxPer;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.otherTaxPer);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setOtherTaxAmount(Double otherTaxAmount) {
         OtherTaxAmount = otherTaxAmount;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.otherTaxAmount);
     }
 
     @Bindable
@@ -529,7 +530,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
      */
     public void setTotalAmount(Double totalAmount) {
         TotalAmount = totalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -539,7 +540,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -549,7 +550,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -559,7 +560,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -569,7 +570,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -579,7 +580,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -589,7 +590,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -599,7 +600,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -609,7 +610,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -619,7 +620,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -629,7 +630,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -639,7 +640,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -649,7 +650,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -659,7 +660,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -669,7 +670,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -679,7 +680,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -689,7 +690,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -699,7 +700,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -709,7 +710,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -719,7 +720,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -729,7 +730,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -739,7 +740,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -749,7 +750,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     /**
@@ -763,7 +764,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setAvailableBaseQuantity(Double availableBaseQuantity) {
         this.availableBaseQuantity = availableBaseQuantity;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.availableBaseQuantity);
     }
 
     @Bindable
@@ -773,7 +774,7 @@ public class SalesOrderDetail extends BaseObservable implements Parcelable {
 
     public void setAvailableQuantity(Double availableQuantity) {
         this.availableQuantity = availableQuantity;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.availableQuantity);
     }
 
     /**

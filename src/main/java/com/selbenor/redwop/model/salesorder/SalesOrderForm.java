@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selbenor.redwop.BR;
 import com.selbenor.redwop.listener.DataChangeObserver;
 import com.selbenor.redwop.listener.MainObservable;
 import com.google.gson.annotations.SerializedName;
@@ -170,7 +171,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         }
     };
 
-    // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
+    // The ids passed to notifyPropertyChanged are the generated data binding property ids.
     @Bindable
     public Integer getId() {
         return Id;
@@ -182,7 +183,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         // see the new value. The number must be the generated id of the property this getter
         // exposes. The generator numbers properties across the whole module, so adding or renaming
         // a @Bindable property anywhere can change which id belongs to which property.
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setPreFix(String preFix) {
         PreFix = preFix;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.preFix);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setPostFix(String postFix) {
         PostFix = postFix;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.postFix);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setAutoNo(Integer autoNo) {
         AutoNo = autoNo;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.autoNo);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setNo(String no) {
         No = no;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setDate(String date) {
         Date = date;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setQuotationId(Integer quotationId) {
         QuotationId = quotationId;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.quotationId);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setQuotationNo(String quotationNo) {
         QuotationNo = quotationNo;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.quotationNo);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setQuotationDate(String quotationDate) {
         QuotationDate = quotationDate;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.quotationDate);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setCustomerId(Integer customerId) {
         CustomerId = customerId;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.customerId);
     }
 
     @Bindable
@@ -282,7 +283,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setCustomerName(String customerName) {
         CustomerName = customerName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @Bindable
@@ -292,7 +293,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingContactName(String billingContactName) {
         BillingContactName = billingContactName;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.billingContactName);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingCountryId(Integer billingCountryId) {
         BillingCountryId = billingCountryId;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.billingCountryId);
     }
 
     @Bindable
@@ -312,7 +313,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingStateId(Integer billingStateId) {
         BillingStateId = billingStateId;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.billingStateId);
     }
 
     @Bindable
@@ -322,7 +323,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingCityId(Integer billingCityId) {
         BillingCityId = billingCityId;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.billingCityId);
     }
 
     @Bindable
@@ -332,7 +333,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingCountryName(String billingCountryName) {
         BillingCountryName = billingCountryName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.billingCountryName);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingStateName(String billingStateName) {
         BillingStateName = billingStateName;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.billingStateName);
     }
 
     @Bindable
@@ -352,7 +353,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingCityName(String billingCityName) {
         BillingCityName = billingCityName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.billingCityName);
     }
 
     @Bindable
@@ -362,7 +363,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingPostCode(String billingPostCode) {
         BillingPostCode = billingPostCode;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.billingPostCode);
     }
 
     @Bindable
@@ -372,7 +373,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingAddress(String billingAddress) {
         BillingAddress = billingAddress;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable
@@ -382,7 +383,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingContactNo(String billingContactNo) {
         BillingContactNo = billingContactNo;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.billingContactNo);
     }
 
     @Bindable
@@ -392,7 +393,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingGSTNo(String billingGSTNo) {
         BillingGSTNo = billingGSTNo;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.billingGSTNo);
     }
 
     @Bindable
@@ -402,7 +403,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingContactName(String shippingContactName) {
         ShippingContactName = shippingContactName;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.shippingContactName);
     }
 
     @Bindable
@@ -412,7 +413,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingCountryId(Integer shippingCountryId) {
         ShippingCountryId = shippingCountryId;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.shippingCountryId);
     }
 
     @Bindable
@@ -422,7 +423,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingStateId(Integer shippingStateId) {
         ShippingStateId = shippingStateId;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.shippingStateId);
     }
 
     @Bindable
@@ -432,7 +433,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingCityId(Integer shippingCityId) {
         ShippingCityId = shippingCityId;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.shippingCityId);
     }
 
     @Bindable
@@ -442,7 +443,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingCountryName(String shippingCountryName) {
         ShippingCountryName = shippingCountryName;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.shippingCountryName);
     }
 
     @Bindable
@@ -452,7 +453,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingStateName(String shippingStateName) {
         ShippingStateName = shippingStateName;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.shippingStateName);
     }
 
     @Bindable
@@ -462,7 +463,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingCityName(String shippingCityName) {
         ShippingCityName = shippingCityName;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.shippingCityName);
     }
 
     @Bindable
@@ -472,7 +473,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingPostCode(String shippingPostCode) {
         ShippingPostCode = shippingPostCode;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.shippingPostCode);
     }
 
     @Bindable
@@ -482,7 +483,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingAddress(String shippingAddress) {
         ShippingAddress = shippingAddress;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.shippingAddress);
     }
 
     @Bindable
@@ -492,7 +493,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingContactNo(String shippingContactNo) {
         ShippingContactNo = shippingContactNo;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.shippingContactNo);
     }
 
     @Bindable
@@ -502,7 +503,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingGSTNo(String shippingGSTNo) {
         ShippingGSTNo = shippingGSTNo;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.shippingGSTNo);
     }
 
     @Bindable
@@ -514,7 +515,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         IsSameAddress = isSameAddress;
         // Only this property is notified. No shipping field is copied from its billing counterpart
         // here, so any copying is up to the caller.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.isSameAddress);
     }
 
     @Bindable
@@ -527,7 +528,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         // changing Amount leaves TotalAmount, FinalAmount and GrandTotal as they were until each
         // is set on its own.
         Amount = amount;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -537,7 +538,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setTotalSGST(Double totalSGST) {
         TotalSGST = totalSGST;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.totalSGST);
     }
 
     @Bindable
@@ -547,7 +548,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setTotalCGST(Double totalCGST) {
         TotalCGST = totalCGST;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.totalCGST);
     }
 
     @Bindable
@@ -557,7 +558,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setTotalIGST(Double totalIGST) {
         TotalIGST = totalIGST;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.totalIGST);
     }
 
     @Bindable
@@ -567,7 +568,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setTotalOtherTax(Double totalOtherTax) {
         TotalOtherTax = totalOtherTax;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.totalOtherTax);
     }
 
     @Bindable
@@ -577,7 +578,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setTotalAmount(Double totalAmount) {
         TotalAmount = totalAmount;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -587,7 +588,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeAmount(Double chargeAmount) {
         ChargeAmount = chargeAmount;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.chargeAmount);
     }
 
     @Bindable
@@ -597,7 +598,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeTotalSGST(Double chargeTotalSGST) {
         ChargeTotalSGST = chargeTotalSGST;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.chargeTotalSGST);
     }
 
     @Bindable
@@ -607,7 +608,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeTotalCGST(Double chargeTotalCGST) {
         ChargeTotalCGST = chargeTotalCGST;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.chargeTotalCGST);
     }
 
     @Bindable
@@ -617,7 +618,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeTotalIGST(Double chargeTotalIGST) {
         ChargeTotalIGST = chargeTotalIGST;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.chargeTotalIGST);
     }
 
     @Bindable
@@ -627,7 +628,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeTotalOtherTax(Double chargeTotalOtherTax) {
         ChargeTotalOtherTax = chargeTotalOtherTax;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.chargeTotalOtherTax);
     }
 
     @Bindable
@@ -637,7 +638,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setChargeTotalAmount(Double chargeTotalAmount) {
         ChargeTotalAmount = chargeTotalAmount;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.chargeTotalAmount);
     }
 
     @Bindable
@@ -647,7 +648,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setFinalAmount(Double finalAmount) {
         FinalAmount = finalAmount;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.finalAmount);
     }
 
     @Bindable
@@ -657,7 +658,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setRoundOffPercentage(Double roundOffPercentage) {
         RoundOffPercentage = roundOffPercentage;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.roundOffPercentage);
     }
 
     @Bindable
@@ -667,7 +668,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setRoundOffAmount(Double roundOffAmount) {
         RoundOffAmount = roundOffAmount;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.roundOffAmount);
     }
 
     @Bindable
@@ -677,7 +678,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setGrandTotal(Double grandTotal) {
         GrandTotal = grandTotal;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.grandTotal);
     }
 
     @Bindable
@@ -687,7 +688,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setDueDate(String dueDate) {
         DueDate = dueDate;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.dueDate);
     }
 
     @Bindable
@@ -697,7 +698,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -707,7 +708,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsDisplayInInvoice(Integer isDisplayInInvoice) {
         IsDisplayInInvoice = isDisplayInInvoice;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.isDisplayInInvoice);
     }
 
     @Bindable
@@ -717,7 +718,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setUid(Integer uid) {
         Uid = uid;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.uid);
     }
 
     @Bindable
@@ -727,7 +728,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBid(Integer bid) {
         Bid = bid;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bid);
     }
 
     @Bindable
@@ -737,7 +738,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setCid(Integer cid) {
         Cid = cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -747,7 +748,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSid(Integer sid) {
         Sid = sid;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.sid);
     }
 
     @Bindable
@@ -757,7 +758,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsActive(Integer isActive) {
         IsActive = isActive;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isActive);
     }
 
     @Bindable
@@ -767,7 +768,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsDelete(Integer isDelete) {
         IsDelete = isDelete;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -777,7 +778,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsFrom(Integer isFrom) {
         IsFrom = isFrom;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.isFrom);
     }
 
     @Bindable
@@ -787,7 +788,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsOnWeb(Integer isOnWeb) {
         IsOnWeb = isOnWeb;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.isOnWeb);
     }
 
     @Bindable
@@ -797,7 +798,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsDefault(Integer isDefault) {
         IsDefault = isDefault;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isDefault);
     }
 
     @Bindable
@@ -807,7 +808,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsSync(Integer isSync) {
         IsSync = isSync;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.isSync);
     }
 
     @Bindable
@@ -817,7 +818,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsEnable(Integer isEnable) {
         IsEnable = isEnable;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isEnable);
     }
 
     @Bindable
@@ -827,7 +828,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setEntryDate(String entryDate) {
         EntryDate = entryDate;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.entryDate);
     }
 
     @Bindable
@@ -837,7 +838,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setLastModifyDate(String lastModifyDate) {
         LastModifyDate = lastModifyDate;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.lastModifyDate);
     }
 
     @Bindable
@@ -847,7 +848,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setLastModifiedBy(Integer lastModifiedBy) {
         LastModifiedBy = lastModifiedBy;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.lastModifiedBy);
     }
 
     @Bindable
@@ -857,7 +858,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setStatus(Integer status) {
         Status = status;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -867,7 +868,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setNotes(String notes) {
         Notes = notes;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -877,7 +878,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setWildSearch(String wildSearch) {
         WildSearch = wildSearch;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.wildSearch);
     }
 
     @Bindable
@@ -887,7 +888,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setApprovalStatus(Integer approvalStatus) {
         ApprovalStatus = approvalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -897,7 +898,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setApproverId(Integer approverId) {
         ApproverId = approverId;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.approverId);
     }
 
     @Bindable
@@ -907,7 +908,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setApprovalReason(String approvalReason) {
         ApprovalReason = approvalReason;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.approvalReason);
     }
 
     @Bindable
@@ -917,7 +918,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setApprovalDate(String approvalDate) {
         ApprovalDate = approvalDate;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.approvalDate);
     }
 
     @Bindable
@@ -927,7 +928,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsDisplayForAdvanceInReceipt(Integer isDisplayForAdvanceInReceipt) {
         IsDisplayForAdvanceInReceipt = isDisplayForAdvanceInReceipt;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.isDisplayForAdvanceInReceipt);
     }
 
     @Bindable
@@ -937,7 +938,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setCustomerPONo(String customerPONo) {
         CustomerPONo = customerPONo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.customerPONo);
     }
 
     @Bindable
@@ -947,7 +948,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setCustomerPODate(String customerPODate) {
         CustomerPODate = customerPODate;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.customerPODate);
     }
 
     @Bindable
@@ -957,7 +958,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingLocationId(Integer billingLocationId) {
         BillingLocationId = billingLocationId;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.billingLocationId);
     }
 
     @Bindable
@@ -967,7 +968,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setBillingLocationName(String billingLocationName) {
         BillingLocationName = billingLocationName;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.billingLocationName);
     }
 
     @Bindable
@@ -977,7 +978,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingLocationId(Integer shippingLocationId) {
         ShippingLocationId = shippingLocationId;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.shippingLocationId);
     }
 
     @Bindable
@@ -987,7 +988,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setShippingLocationName(String shippingLocationName) {
         ShippingLocationName = shippingLocationName;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.shippingLocationName);
     }
 
     @Bindable
@@ -997,7 +998,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsSameShippingAddress(String isSameShippingAddress) {
         IsSameShippingAddress = isSameShippingAddress;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.isSameShippingAddress);
     }
 
     @Bindable
@@ -1007,7 +1008,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setApprovalMessage(String approvalMessage) {
         ApprovalMessage = approvalMessage;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.approvalMessage);
     }
 
     @Bindable
@@ -1017,7 +1018,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setInvoiceMessage(String invoiceMessage) {
         InvoiceMessage = invoiceMessage;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.invoiceMessage);
     }
 
     @Bindable
@@ -1027,7 +1028,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderFrom(Integer salesOrderFrom) {
         SalesOrderFrom = salesOrderFrom;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.salesOrderFrom);
     }
 
     @Bindable
@@ -1037,7 +1038,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderFromId(Integer salesOrderFromId) {
         SalesOrderFromId = salesOrderFromId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.salesOrderFromId);
     }
 
     @Bindable
@@ -1047,7 +1048,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderFromName(String salesOrderFromName) {
         SalesOrderFromName = salesOrderFromName;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.salesOrderFromName);
     }
 
     @Bindable
@@ -1057,7 +1058,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderTo(Integer salesOrderTo) {
         SalesOrderTo = salesOrderTo;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.salesOrderTo);
     }
 
     @Bindable
@@ -1067,7 +1068,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderToId(Integer salesOrderToId) {
         SalesOrderToId = salesOrderToId;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.salesOrderToId);
     }
 
     @Bindable
@@ -1077,7 +1078,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesOrderToName(String salesOrderToName) {
         SalesOrderToName = salesOrderToName;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.salesOrderToName);
     }
 
     @Bindable
@@ -1087,7 +1088,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setIsDraft(Integer isDraft) {
         IsDraft = isDraft;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isDraft);
     }
 
     @Bindable
@@ -1097,7 +1098,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesPersonId(Integer salesPersonId) {
         SalesPersonId = salesPersonId;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.salesPersonId);
     }
 
     @Bindable
@@ -1107,7 +1108,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setSalesPersonName(String salesPersonName) {
         SalesPersonName = salesPersonName;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.salesPersonName);
     }
 
     @Bindable
@@ -1117,7 +1118,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
 
     public void setStoreId(Integer storeId) {
         StoreId = storeId;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Bindable
@@ -1131,7 +1132,7 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         SalesOrderDetails = salesOrderDetails;
         // Only replacing the list notifies bound views. Adding or removing items on the list
         // returned by the getter changes that same object without any notification.
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.salesOrderDetails);
     }
 
     /**

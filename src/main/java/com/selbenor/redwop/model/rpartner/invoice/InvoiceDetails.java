@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selbenor.redwop.BR;
 import com.selbenor.redwop.listener.DataChangeObserver;
 import com.selbenor.redwop.listener.MainObservable;
 import com.google.gson.annotations.Expose;
@@ -423,7 +424,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         // notifyPropertyChanged takes a data-binding field id. The literal is what every change
         // through this setter announces, so it has to stay the id of this property if the binding
         // ids change.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.autoNo);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.No = No;
         // Only the No property is announced here; AutoNo, PreFix and PostFix are neither changed
         // nor re-notified.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setPreFix(String PreFix) {
         this.PreFix = PreFix;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.preFix);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setPostFix(String PostFix) {
         this.PostFix = PostFix;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.postFix);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDATE(String DATE) {
         this.DATE = DATE;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.dATE);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setInvoiceFromName(String InvoiceFromName) {
         this.InvoiceFromName = InvoiceFromName;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.invoiceFromName);
     }
 
     @Bindable
@@ -485,7 +486,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setInvoiceFrom(String InvoiceFrom) {
         this.InvoiceFrom = InvoiceFrom;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.invoiceFrom);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setStackHolderName(String StackHolderName) {
         this.StackHolderName = StackHolderName;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.stackHolderName);
     }
 
     @Bindable
@@ -505,7 +506,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setStackHolderId(String StackHolderId) {
         this.StackHolderId = StackHolderId;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.stackHolderId);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setStackHolderUserTypeId(String StackHolderUserTypeId) {
         this.StackHolderUserTypeId = StackHolderUserTypeId;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.stackHolderUserTypeId);
     }
 
     @Bindable
@@ -525,7 +526,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setInvoiceType(String InvoiceType) {
         this.InvoiceType = InvoiceType;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.invoiceType);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setSalesOrderId(String SalesOrderId) {
         this.SalesOrderId = SalesOrderId;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.salesOrderId);
     }
 
     @Bindable
@@ -545,7 +546,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setSalesOrderNo(String SalesOrderNo) {
         this.SalesOrderNo = SalesOrderNo;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.salesOrderNo);
     }
 
     @Bindable
@@ -555,7 +556,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingContactName(String BillingContactName) {
         this.BillingContactName = BillingContactName;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.billingContactName);
     }
 
     @Bindable
@@ -565,7 +566,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingCountryId(String BillingCountryId) {
         this.BillingCountryId = BillingCountryId;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.billingCountryId);
     }
 
     @Bindable
@@ -575,7 +576,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingCountryName(String BillingCountryName) {
         this.BillingCountryName = BillingCountryName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.billingCountryName);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingStateId(String BillingStateId) {
         this.BillingStateId = BillingStateId;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.billingStateId);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingStateName(String BillingStateName) {
         this.BillingStateName = BillingStateName;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.billingStateName);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingCityId(String BillingCityId) {
         this.BillingCityId = BillingCityId;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.billingCityId);
     }
 
     @Bindable
@@ -615,7 +616,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingCityName(String BillingCityName) {
         this.BillingCityName = BillingCityName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.billingCityName);
     }
 
     @Bindable
@@ -625,7 +626,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingPostCode(String BillingPostCode) {
         this.BillingPostCode = BillingPostCode;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.billingPostCode);
     }
 
     @Bindable
@@ -635,7 +636,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingAddress(String BillingAddress) {
         this.BillingAddress = BillingAddress;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable
@@ -645,7 +646,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingContactNo(String BillingContactNo) {
         this.BillingContactNo = BillingContactNo;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.billingContactNo);
     }
 
     @Bindable
@@ -655,7 +656,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setBillingGSTNo(String BillingGSTNo) {
         this.BillingGSTNo = BillingGSTNo;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.billingGSTNo);
     }
 
     @Bindable
@@ -665,7 +666,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingContactName(String ShippingContactName) {
         this.ShippingContactName = ShippingContactName;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.shippingContactName);
     }
 
     @Bindable
@@ -675,7 +676,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingCountryId(String ShippingCountryId) {
         this.ShippingCountryId = ShippingCountryId;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.shippingCountryId);
     }
 
     @Bindable
@@ -685,7 +686,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingCountryName(String ShippingCountryName) {
         this.ShippingCountryName = ShippingCountryName;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.shippingCountryName);
     }
 
     @Bindable
@@ -695,7 +696,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingStateId(String ShippingStateId) {
         this.ShippingStateId = ShippingStateId;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.shippingStateId);
     }
 
     @Bindable
@@ -705,7 +706,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingStateName(String ShippingStateName) {
         this.ShippingStateName = ShippingStateName;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.shippingStateName);
     }
 
     @Bindable
@@ -715,7 +716,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingCityId(String ShippingCityId) {
         this.ShippingCityId = ShippingCityId;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.shippingCityId);
     }
 
     @Bindable
@@ -725,7 +726,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingCityName(String ShippingCityName) {
         this.ShippingCityName = ShippingCityName;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.shippingCityName);
     }
 
     @Bindable
@@ -735,7 +736,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingPostCode(String ShippingPostCode) {
         this.ShippingPostCode = ShippingPostCode;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.shippingPostCode);
     }
 
     @Bindable
@@ -745,7 +746,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingAddress(String ShippingAddress) {
         this.ShippingAddress = ShippingAddress;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.shippingAddress);
     }
 
     @Bindable
@@ -755,7 +756,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingContactNo(String ShippingContactNo) {
         this.ShippingContactNo = ShippingContactNo;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.shippingContactNo);
     }
 
     @Bindable
@@ -765,7 +766,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setShippingGSTNo(String ShippingGSTNo) {
         this.ShippingGSTNo = ShippingGSTNo;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.shippingGSTNo);
     }
 
     @Bindable
@@ -777,7 +778,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.IsSameAddress = IsSameAddress;
         // Only the flag is stored. Billing values are not copied into the shipping fields and no
         // address field is re-notified.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.isSameAddress);
     }
 
     @Bindable
@@ -789,7 +790,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.Amount = Amount;
         // Setting Amount does not recompute TotalAmount, FinalAmount or GrandTotal; each of those
         // changes only through its own setter.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -799,7 +800,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setTotalCGST(String TotalCGST) {
         this.TotalCGST = TotalCGST;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.totalCGST);
     }
 
     @Bindable
@@ -809,7 +810,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setTotalSGST(String TotalSGST) {
         this.TotalSGST = TotalSGST;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.totalSGST);
     }
 
     @Bindable
@@ -819,7 +820,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setTotalIGST(String TotalIGST) {
         this.TotalIGST = TotalIGST;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.totalIGST);
     }
 
     @Bindable
@@ -829,7 +830,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setTotalOtherTax(String TotalOtherTax) {
         this.TotalOtherTax = TotalOtherTax;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.totalOtherTax);
     }
 
     @Bindable
@@ -841,7 +842,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.TotalAmount = TotalAmount;
         // No other total is derived here; FinalAmount and GrandTotal keep their previous values
         // until they are set themselves.
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.totalAmount);
     }
 
     @Bindable
@@ -851,7 +852,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeAmount(String ChargeAmount) {
         this.ChargeAmount = ChargeAmount;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.chargeAmount);
     }
 
     @Bindable
@@ -861,7 +862,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeTotalCGST(String ChargeTotalCGST) {
         this.ChargeTotalCGST = ChargeTotalCGST;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.chargeTotalCGST);
     }
 
     @Bindable
@@ -871,7 +872,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeTotalSGST(String ChargeTotalSGST) {
         this.ChargeTotalSGST = ChargeTotalSGST;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.chargeTotalSGST);
     }
 
     @Bindable
@@ -881,7 +882,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeTotalIGST(String ChargeTotalIGST) {
         this.ChargeTotalIGST = ChargeTotalIGST;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.chargeTotalIGST);
     }
 
     @Bindable
@@ -891,7 +892,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeTotalOtherTax(String ChargeTotalOtherTax) {
         this.ChargeTotalOtherTax = ChargeTotalOtherTax;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.chargeTotalOtherTax);
     }
 
     @Bindable
@@ -901,7 +902,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setChargeTotalAmount(String ChargeTotalAmount) {
         this.ChargeTotalAmount = ChargeTotalAmount;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.chargeTotalAmount);
     }
 
     @Bindable
@@ -913,7 +914,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.FinalAmount = FinalAmount;
         // FinalAmount is stored as given and is not checked against TotalAmount or
         // ChargeTotalAmount.
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.finalAmount);
     }
 
     @Bindable
@@ -923,7 +924,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setRoundOffPercentage(String RoundOffPercentage) {
         this.RoundOffPercentage = RoundOffPercentage;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.roundOffPercentage);
     }
 
     @Bindable
@@ -935,7 +936,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.RoundOffAmount = RoundOffAmount;
         // RoundOffAmount and RoundOffPercentage are independent fields; setting one never changes
         // or re-announces the other, or GrandTotal.
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.roundOffAmount);
     }
 
     @Bindable
@@ -947,7 +948,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.GrandTotal = GrandTotal;
         // GrandTotal is not computed from the round-off fields here; whoever calls this supplies
         // the final value.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.grandTotal);
     }
 
     @Bindable
@@ -957,7 +958,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setLRNo(String LRNo) {
         this.LRNo = LRNo;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.lRNo);
     }
 
     @Bindable
@@ -967,7 +968,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setVehicleNo(String VehicleNo) {
         this.VehicleNo = VehicleNo;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.vehicleNo);
     }
 
     @Bindable
@@ -977,7 +978,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setTransporterContactNo(String TransporterContactNo) {
         this.TransporterContactNo = TransporterContactNo;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.transporterContactNo);
     }
 
     @Bindable
@@ -987,7 +988,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDueDate(String DueDate) {
         this.DueDate = DueDate;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.dueDate);
     }
 
     @Bindable
@@ -997,7 +998,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setRemarks(String Remarks) {
         this.Remarks = Remarks;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -1007,7 +1008,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setCustomerPONo(String CustomerPONo) {
         this.CustomerPONo = CustomerPONo;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.customerPONo);
     }
 
     @Bindable
@@ -1017,7 +1018,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setCustomerPODate(String CustomerPODate) {
         this.CustomerPODate = CustomerPODate;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.customerPODate);
     }
 
     @Bindable
@@ -1027,7 +1028,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setStoreId(String StoreId) {
         this.StoreId = StoreId;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Bindable
@@ -1037,7 +1038,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setStoreName(String StoreName) {
         this.StoreName = StoreName;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -1049,7 +1050,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         this.PaymentCount = PaymentCount;
         // The count stays a String and is not parsed, so an empty or non-numeric value is stored
         // without complaint.
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.paymentCount);
     }
 
     @Bindable
@@ -1059,7 +1060,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setSalesReturnCount(String SalesReturnCount) {
         this.SalesReturnCount = SalesReturnCount;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.salesReturnCount);
     }
 
     @Bindable
@@ -1069,7 +1070,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setApprovalStatus(String ApprovalStatus) {
         this.ApprovalStatus = ApprovalStatus;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.approvalStatus);
     }
 
     @Bindable
@@ -1079,7 +1080,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setCid(String Cid) {
         this.Cid = Cid;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.cid);
     }
 
     @Bindable
@@ -1089,7 +1090,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setIsScheme(String IsScheme) {
         this.IsScheme = IsScheme;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.isScheme);
     }
 
     @Bindable
@@ -1099,7 +1100,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDistributorCommissionId(String DistributorCommissionId) {
         this.DistributorCommissionId = DistributorCommissionId;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.distributorCommissionId);
     }
 
     @Bindable
@@ -1109,7 +1110,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDistributorCommissionName(String DistributorCommissionName) {
         this.DistributorCommissionName = DistributorCommissionName;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.distributorCommissionName);
     }
 
     @Bindable
@@ -1119,7 +1120,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDistributorCommissionAmount(String DistributorCommissionAmount) {
         this.DistributorCommissionAmount = DistributorCommissionAmount;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.distributorCommissionAmount);
     }
 
     @Bindable
@@ -1129,7 +1130,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDealerCommissionId(String DealerCommissionId) {
         this.DealerCommissionId = DealerCommissionId;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.dealerCommissionId);
     }
 
     @Bindable
@@ -1139,7 +1140,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDealerCommissionName(String DealerCommissionName) {
         this.DealerCommissionName = DealerCommissionName;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.dealerCommissionName);
     }
 
     @Bindable
@@ -1149,7 +1150,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setDealerCommissionAmount(String DealerCommissionAmount) {
         this.DealerCommissionAmount = DealerCommissionAmount;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.dealerCommissionAmount);
     }
 
     @Bindable
@@ -1159,7 +1160,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setRPartnerCommissionId(String RPartnerCommissionId) {
         this.RPartnerCommissionId = RPartnerCommissionId;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.rPartnerCommissionId);
     }
 
     @Bindable
@@ -1169,7 +1170,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setRPartnerCommissionName(String RPartnerCommissionName) {
         this.RPartnerCommissionName = RPartnerCommissionName;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.rPartnerCommissionName);
     }
 
     @Bindable
@@ -1179,7 +1180,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setRPartnerCommissionAmount(String RPartnerCommissionAmount) {
         this.RPartnerCommissionAmount = RPartnerCommissionAmount;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.rPartnerCommissionAmount);
     }
 
     @Bindable
@@ -1189,7 +1190,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setPPartnerCommissionId(String PPartnerCommissionId) {
         this.PPartnerCommissionId = PPartnerCommissionId;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.pPartnerCommissionId);
     }
 
     @Bindable
@@ -1199,7 +1200,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setPPartnerCommissionName(String PPartnerCommissionName) {
         this.PPartnerCommissionName = PPartnerCommissionName;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.pPartnerCommissionName);
     }
 
     @Bindable
@@ -1209,7 +1210,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setPPartnerCommissionAmount(String PPartnerCommissionAmount) {
         this.PPartnerCommissionAmount = PPartnerCommissionAmount;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.pPartnerCommissionAmount);
     }
 
     @Bindable
@@ -1219,7 +1220,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setEmployeeCommissionId(String EmployeeCommissionId) {
         this.EmployeeCommissionId = EmployeeCommissionId;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.employeeCommissionId);
     }
 
     @Bindable
@@ -1229,7 +1230,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setEmployeeCommissionName(String EmployeeCommissionName) {
         this.EmployeeCommissionName = EmployeeCommissionName;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.employeeCommissionName);
     }
 
     @Bindable
@@ -1239,7 +1240,7 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
 
     public void setEmployeeCommissionAmount(String EmployeeCommissionAmount) {
         this.EmployeeCommissionAmount = EmployeeCommissionAmount;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.employeeCommissionAmount);
     }
 
     /**
