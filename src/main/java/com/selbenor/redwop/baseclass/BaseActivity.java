@@ -37,6 +37,7 @@ import com.selbenor.redwop.network.retrofit.ApiResponseListener;
 import com.selbenor.redwop.network.retrofit.ApiService;
 import com.selbenor.redwop.ui.activity.authentication.LoginActivity;
 import com.selbenor.redwop.ui.activity.general.DrawerActivity;
+import com.selbenor.redwop.util.AppConstant;
 import com.selbenor.redwop.util.AppUtil;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -449,7 +450,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ApiRespo
                     case 15:
                         apiRequest.setPagefrom(0);
                         // Employees are fetched as a single page of up to 1000 rows.
-                        apiRequest.setPagesize(1000);
+                        apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
                         call = apiService.getEmployeeList(apiRequest);
                         break;
                     case 9:

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.cittalibrary.utils.AppUtils;
+import com.selbenor.redwop.BR;
 import com.selbenor.redwop.R;
 import com.selbenor.redwop.databinding.CustomSpinnerItemBinding;
 import com.selbenor.redwop.databinding.ItemDashboardGridBinding;
@@ -99,8 +100,8 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
         }
 
         void setBinding(Object object) {
-            // Generated data-binding variable id shared by the item layouts
-            binding.setVariable(70, object);
+            // The data-binding variable shared by the item layouts
+            binding.setVariable(BR.data, object);
             // The generic variable is set before the type-specific branches, so each branch only
             // adds what the layout does not bind itself.
             if (binding instanceof CustomSpinnerItemBinding) {

@@ -26,6 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.selbenor.redwop.util.AppConstant;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -155,7 +156,7 @@ public class BaseFragment extends DialogFragment {
                         // Loads only the first page of up to 1000 employees. Rows beyond that are
                         // not fetched.
                         apiRequest.setPagefrom(0);
-                        apiRequest.setPagesize(1000);
+                        apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
                         call = apiService.getEmployeeList(apiRequest);
                         break;
                 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.selbenor.cittalibrary.utils.AppUtils;
+import com.selbenor.redwop.BR;
 import com.selbenor.redwop.databinding.ItemCompanyInvoiceListBinding;
 import com.selbenor.redwop.databinding.ItemDashboardBinding;
 import com.selbenor.redwop.databinding.ItemDistributorInvoiceListBinding;
@@ -122,7 +123,7 @@ public class MyBaseAdapter extends RecyclerView.Adapter<MyBaseAdapter.MyViewHold
         public void setBinding(Object object) {
             // setVariable returns false and binds nothing when the layout declares no variable for
             // this id. Rows relying on it then show no data.
-            binding.setVariable(70, object);
+            binding.setVariable(BR.data, object);
 
             if (binding instanceof ItemCompanyInvoiceListBinding) {
                 InvoiceList data = (InvoiceList) object;

@@ -53,6 +53,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.Task;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -190,7 +191,7 @@ public class DrawerActivity extends BaseActivity implements CommonItemActionClic
                             result,
                             AppUpdateType.IMMEDIATE,
                             this,
-                            124);
+                            AppConstant.IMMEDIATE_APP_UPDATE_REQ_CODE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -390,10 +391,10 @@ public class DrawerActivity extends BaseActivity implements CommonItemActionClic
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 124 is the request code passed in checkForUpdate. A result of 0 means the user declined,
-        // so the check runs again to show the immediate update once more.
-        if (requestCode == 124) {
-            if (resultCode == 0) {
+        // The request code is the one passed in checkForUpdate. A cancelled result means the user
+        // declined, so the check runs again to show the immediate update once more.
+        if (requestCode == AppConstant.IMMEDIATE_APP_UPDATE_REQ_CODE) {
+            if (resultCode == RESULT_CANCELED) {
                 Snackbar.make(binding.parentRelative.getRootView(), "This update is require.", Snackbar.LENGTH_LONG).show();
                 checkForUpdate();
             } else if (resultCode == RESULT_OK) {

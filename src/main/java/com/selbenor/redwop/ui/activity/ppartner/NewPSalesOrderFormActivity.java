@@ -451,7 +451,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
             request.setCid(cid);
             request.setBid(null);
             request.setPagefrom(pageFrom);
-            request.setPagesize(1000);
+            request.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             request.setCategoryid(categoryId);
             request.setSubcategoryid(subCategoryId);
             request.setProducttypeid(productTypeId);

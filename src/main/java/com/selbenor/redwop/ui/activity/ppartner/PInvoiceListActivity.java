@@ -21,6 +21,7 @@ import com.selbenor.redwop.model.invoice.InvoiceList;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -81,7 +82,7 @@ public class PInvoiceListActivity extends BaseActivity implements View.OnClickLi
             apiRequest.setSortdir("DESC");
             apiRequest.setPagefrom(0);
             // One request for page 0 of up to 1000 rows; no later page is requested here.
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -28,6 +29,7 @@ import com.selbenor.redwop.model.ppartner.PPartnerSalesOrderList;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -91,7 +93,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
             apiRequest.setSortcol(0);
             apiRequest.setSortdir("DESC");
             apiRequest.setPagefrom(0);
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);
@@ -168,7 +170,7 @@ public class PSalesOrderListActivity extends BaseActivity implements View.OnClic
             commonFilterDialogBinding.edtType.setOnClickListener(this);
             filterDialog = AppUtils.getCustomDialog(this, commonFilterDialogBinding.getRoot(), false);
             // A fully transparent background removes the default dialog frame behind the layout.
-            filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             DisplayMetrics displaymetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
             int screenWidth = displaymetrics.widthPixels;

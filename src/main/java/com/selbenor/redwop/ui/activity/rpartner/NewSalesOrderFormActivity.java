@@ -183,7 +183,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
             apiRequest.setPagefrom(pageFrom);
             // Only page 0 of size 1000 is requested, so at most the first 1000 products are
             // offered for selection.
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setCategoryid(categoryId);
             apiRequest.setSubcategoryid(subCategoryId);
             apiRequest.setProducttypeid(productTypeId);

@@ -17,6 +17,7 @@ import com.selbenor.redwop.model.rpartner.BrochureListModel;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -184,7 +185,7 @@ public class RBrochureActivity extends BaseActivity implements SwipeRefreshLayou
         apiRequest.setSortcol(0);
         apiRequest.setSortdir("desc");
         apiRequest.setPagefrom(pageFrom);
-        apiRequest.setPagesize(5);
+        apiRequest.setPagesize(AppConstant.PAGINATION_PAGE_SIZE);
         apiRequest.setSearch("");
         apiRequest.setIsactive(1);
         return apiRequest;

@@ -33,6 +33,7 @@ import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
 import com.selbenor.redwop.ui.activity.general.InvoiceActivity;
 import com.google.gson.Gson;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -126,7 +127,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
             requestModel.setSortcol(0);
             requestModel.setSortdir("DESC");
             requestModel.setPagefrom(0);
-            requestModel.setPagesize(1000);
+            requestModel.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             requestModel.setSearch(search);
             requestModel.setFromdate(fromDate);
             requestModel.setTodate(toDate);

@@ -107,9 +107,8 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.content, fragment);
-        // 4097 is the value of FragmentTransaction.TRANSIT_FRAGMENT_OPEN, so each tab change plays
-        // the standard open animation.
-        fragmentTransaction.setTransition(4097);
+        // Each tab change plays the standard open animation.
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // Every tab change adds a back stack entry, so Back returns to the previous tab's fragment
         // before the activity closes.
         if (fragmentManager.findFragmentById(R.id.content) != null) fragmentTransaction.addToBackStack(TAG);

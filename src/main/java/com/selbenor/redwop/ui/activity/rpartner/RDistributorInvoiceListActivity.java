@@ -35,6 +35,7 @@ import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
 import com.google.gson.Gson;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -126,7 +127,7 @@ public class RDistributorInvoiceListActivity extends BaseActivity implements
             apiRequest.setSortcol(0);
             apiRequest.setSortdir("DESC");
             apiRequest.setPagefrom(0);
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);

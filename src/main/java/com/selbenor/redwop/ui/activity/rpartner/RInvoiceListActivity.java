@@ -21,6 +21,7 @@ import com.selbenor.redwop.model.invoice.InvoiceList;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -100,7 +101,7 @@ public class RInvoiceListActivity extends BaseActivity implements
             apiRequest.setSortcol(0);
             apiRequest.setSortdir("DESC");
             apiRequest.setPagefrom(0);
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);

@@ -18,6 +18,7 @@ import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
 import com.selbenor.redwop.network.retrofit.ApiResponseListener;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.util.ArrayList;
 
@@ -105,7 +106,7 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
         apiRequest.setPagefrom(PAGE_FROM);
         // This page size sets how many rows each call adds and how many calls reach the server's
         // total count.
-        apiRequest.setPagesize(5);
+        apiRequest.setPagesize(AppConstant.PAGINATION_PAGE_SIZE);
         apiRequest.setSearch(search);
         apiRequest.setIsactive(1);
         return apiRequest;

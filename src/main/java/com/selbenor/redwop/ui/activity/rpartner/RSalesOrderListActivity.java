@@ -38,6 +38,7 @@ import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
 import com.selbenor.redwop.ui.activity.general.ProductServiceDetailActivity;
+import com.selbenor.redwop.util.AppConstant;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class RSalesOrderListActivity extends BaseActivity implements View.OnClic
             apiRequest.setSortcol(0);
             apiRequest.setSortdir("DESC");
             apiRequest.setPagefrom(0);
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);

@@ -32,6 +32,7 @@ import com.selbenor.redwop.model.general.WalletTransactionModel;
 import com.selbenor.redwop.network.model.ApiRequest;
 import com.selbenor.redwop.network.model.ApiResponse;
 import com.selbenor.redwop.network.retrofit.ApiManager;
+import com.selbenor.redwop.util.AppConstant;
 import com.selbenor.redwop.util.AppUtil;
 import com.google.gson.Gson;
 
@@ -100,7 +101,7 @@ public class WalletActivity extends BaseActivity implements View.OnClickListener
             apiRequest.setPagefrom(0);
             // Always a single request for rows 0 to 999 sorted DESC; any later rows are not
             // fetched.
-            apiRequest.setPagesize(1000);
+            apiRequest.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             apiRequest.setSearch(search);
             apiRequest.setFromdate(fromDate);
             apiRequest.setTodate(toDate);

@@ -127,7 +127,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
             request.setCid(cid);
             request.setBid(null);
             request.setPagefrom(pageFrom);
-            request.setPagesize(1000);
+            request.setPagesize(AppConstant.DEFAULT_PAGE_SIZE);
             request.setCategoryid(categoryId);
             request.setSubcategoryid(subCategoryId);
             request.setProducttypeid(productTypeId);
