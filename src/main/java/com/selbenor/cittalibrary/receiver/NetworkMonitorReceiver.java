@@ -23,7 +23,7 @@ public class NetworkMonitorReceiver extends BroadcastReceiver {
         boolean isOnline = false;
         // Any action other than CONNECTIVITY_ACTION is reported as offline.
         if (Objects.equals(intent.getAction(), ConnectivityManager.CONNECTIVITY_ACTION)) {
-            NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+            NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
             // CONNECTING counts as online as well as CONNECTED. A broadcast without the network
             // extra throws NullPointerException.
             isOnline = Objects.requireNonNull(networkInfo).getDetailedState() == NetworkInfo.DetailedState.CONNECTING ||

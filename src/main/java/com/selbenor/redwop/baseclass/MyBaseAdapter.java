@@ -74,8 +74,7 @@ public class MyBaseAdapter extends RecyclerView.Adapter<MyBaseAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
-        final Object item = itemsArrayList.get(position);
-        myViewHolder.setBinding(item);
+        myViewHolder.setBinding(itemsArrayList.get(position));
     }
 
     /**

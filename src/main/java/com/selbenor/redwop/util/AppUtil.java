@@ -371,13 +371,12 @@ public class AppUtil {
         if (arrayList != null && arrayList.size() > 0) {
             String date = arrayList.get(0).getDate();
             object.add(date);
-            for (Object walletTransactionModel : arrayList) {
-                WalletTransactionModel model = (WalletTransactionModel) walletTransactionModel;
+            for (WalletTransactionModel model : arrayList) {
                 if (!date.regionMatches(true, 0, model.getDate(), 0, 10)) {
                     date = model.getDate();
                     object.add(date);
                 }
-                object.add(walletTransactionModel);
+                object.add(model);
             }
             Log.d(TAG, "Model : " + arrayList.size() + "\t\tObject:" + object.size());
         }

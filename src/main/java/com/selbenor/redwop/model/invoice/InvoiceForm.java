@@ -1340,10 +1340,9 @@ public class InvoiceForm extends BaseObservable implements Parcelable, MainObser
     public void notifyObservers(Object data, DataChangeObserver observer) {
         // Any other data type is dropped silently, with no exception.
         if (data instanceof InvoiceForm) {
-            InvoiceForm InvoiceForm = (InvoiceForm) data;
             // An observer removed earlier is skipped even if it is passed in directly.
             if (dataChangeObservers.contains(observer)) {
-                observer.onUserDataChanged(InvoiceForm);
+                observer.onUserDataChanged(data);
             }
         }
     }

@@ -1361,11 +1361,9 @@ public class SalesOrderForm extends BaseObservable implements Parcelable, MainOb
         // notified. The data need not be this instance; whatever form is passed in is delivered as
         // given.
         if (data instanceof SalesOrderForm) {
-            SalesOrderForm userData = (SalesOrderForm) data;
-
             // Only the given observer is notified, and only if it is registered
             if (dataChangeObservers.contains(observer)) {
-                observer.onUserDataChanged(userData);
+                observer.onUserDataChanged(data);
             }
         }
     }

@@ -55,9 +55,8 @@ public class InvoiceChargesDetails implements MainObservable {
         // a registered observer and userData of this type; anything else, null included, is
         // dropped without notice.
         if (userData instanceof InvoiceChargesDetails) {
-            InvoiceChargesDetails userLocationData = (InvoiceChargesDetails) userData;
             if (dataChangeObserverArrayList.contains(dataChangeObserver)) {
-                dataChangeObserver.onUserDataChanged(userLocationData);
+                dataChangeObserver.onUserDataChanged(userData);
             }
         }
     }

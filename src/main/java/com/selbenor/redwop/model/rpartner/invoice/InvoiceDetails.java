@@ -1272,10 +1272,9 @@ public class InvoiceDetails extends BaseObservable implements MainObservable, Pa
         // A null obj or one of another type fails this check, so nothing is delivered and nothing
         // is reported to the caller.
         if (obj instanceof InvoiceDetails) {
-            InvoiceDetails mainModel = (InvoiceDetails) obj;
             // An observer passed in but not registered on this instance is not called.
             if (dataChangeObservers.contains(observer)) {
-                observer.onUserDataChanged(mainModel);
+                observer.onUserDataChanged(obj);
             }
         }
     }

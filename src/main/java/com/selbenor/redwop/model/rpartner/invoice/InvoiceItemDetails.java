@@ -55,9 +55,8 @@ public class InvoiceItemDetails implements MainObservable {
         // Notifies only the single observer passed in, and only when it is registered here and
         // userData is an item of this type. Null or any other type is ignored silently.
         if (userData instanceof InvoiceItemDetails) {
-            InvoiceItemDetails userLocationData = (InvoiceItemDetails) userData;
             if (dataChangeObservers.contains(dataChangeObserver)) {
-                dataChangeObserver.onUserDataChanged(userLocationData);
+                dataChangeObserver.onUserDataChanged(userData);
             }
         }
     }

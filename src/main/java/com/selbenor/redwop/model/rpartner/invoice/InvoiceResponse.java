@@ -55,9 +55,8 @@ public class InvoiceResponse implements MainObservable {
         // Only the passed-in observer is notified, and only if it is registered and userData is
         // this type.
         if (userData instanceof InvoiceResponse) {
-            InvoiceResponse userLocationData = (InvoiceResponse) userData;
             if (dataChangeObservers.contains(dataChangeObserver)) {
-                dataChangeObserver.onUserDataChanged(userLocationData);
+                dataChangeObserver.onUserDataChanged(userData);
             }
         }
     }

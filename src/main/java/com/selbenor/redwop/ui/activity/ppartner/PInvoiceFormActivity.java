@@ -178,10 +178,9 @@ public class PInvoiceFormActivity extends BaseActivity {
                     }
 
                     //Billing address
-                    Integer billingLocationId = null;
                     // The location id and name are left empty because the address comes from the
                     // partner's main address, not from a chosen location.
-                    invoiceForm.setBillingLocationId(billingLocationId);
+                    invoiceForm.setBillingLocationId(null);
                     invoiceForm.setBillingLocationName(AppUtils.toStr(null));
                     invoiceForm.setBillingContactName(AppUtils.toStr(partnerAddressModel.getContactName()));
                     invoiceForm.setBillingContactNo(AppUtils.toStr(partnerAddressModel.getContactNo()));
@@ -196,10 +195,9 @@ public class PInvoiceFormActivity extends BaseActivity {
                     invoiceForm.setBillingAddress(AppUtils.toStr(partnerAddressModel.getMainAddress()));
 
                     //Shipping address
-                    Integer shippingLocationId = null;
                     // Shipping gets the same partner values as billing, so both tabs start out
                     // identical.
-                    invoiceForm.setShippingLocationId(shippingLocationId);
+                    invoiceForm.setShippingLocationId(null);
                     invoiceForm.setShippingLocationName(AppUtils.toStr(null));
                     invoiceForm.setShippingContactName(AppUtils.toStr(partnerAddressModel.getContactName()));
                     invoiceForm.setShippingContactNo(AppUtils.toStr(partnerAddressModel.getContactNo()));

@@ -500,7 +500,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
             // The width is 90% of the screen width, truncated to int. For example, 1080 px gives
             // 972 px.
             params.width = (int) (width * 0.90f);
-            productServiceDialog.getWindow().setAttributes((WindowManager.LayoutParams) params);
+            productServiceDialog.getWindow().setAttributes(params);
             productServiceDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
