@@ -80,17 +80,17 @@ public class AppPreference {
     }
 
     /**
-     * Returns null when the key is absent. Otherwise the JSON is read back into getClass with
+     * Returns null when the key is absent. Otherwise the JSON is read back as the given type with
      * Gson.
      */
-    public <T> T getPreference(String key, Class<T> getClass) {
+    public <T> T getPreference(String key, Class<T> type) {
         String string = mSharedPreferences.getString(key, null);
-        T modelClass=null;
+        T value=null;
         if (string != null) {
-            modelClass = new Gson().fromJson(string, getClass);
-            return modelClass;
+            value = new Gson().fromJson(string, type);
+            return value;
         }
-        return modelClass;
+        return value;
     }
 
 }

@@ -97,33 +97,33 @@ public class AppUtils {
     }
 
     public static void debugLog(Object o) {
-        String errorMessage;
+        String message;
         if (o instanceof Exception) {
-            errorMessage = ((Exception) o).getLocalizedMessage();
+            message = ((Exception) o).getLocalizedMessage();
         } else {
-            errorMessage = o.toString();
+            message = o.toString();
         }
-        Log.d(TAG, Objects.requireNonNull(errorMessage));
+        Log.d(TAG, Objects.requireNonNull(message));
     }
 
     public static void warningLog(Object o) {
-        String errorMessage;
+        String message;
         if (o instanceof Exception) {
-            errorMessage = ((Exception) o).getLocalizedMessage();
+            message = ((Exception) o).getLocalizedMessage();
         } else {
-            errorMessage = o.toString();
+            message = o.toString();
         }
-        Log.w(TAG, Objects.requireNonNull(errorMessage));
+        Log.w(TAG, Objects.requireNonNull(message));
     }
 
     public static void infoLog(Object o) {
-        String errorMessage;
+        String message;
         if (o instanceof Exception) {
-            errorMessage = ((Exception) o).getLocalizedMessage();
+            message = ((Exception) o).getLocalizedMessage();
         } else {
-            errorMessage = o.toString();
+            message = o.toString();
         }
-        Log.i(TAG, Objects.requireNonNull(errorMessage));
+        Log.i(TAG, Objects.requireNonNull(message));
     }
 
     public static boolean isDigitOnly(String value) {

@@ -54,8 +54,8 @@ public class CommonSpinnerItemAdapter extends BaseAdapter {
      * Swaps in the caller's list by reference without copying it. Later edits to that list show
      * only after another notify. Every row is rebound, since no finer change information is given.
      */
-    public void filterList(ArrayList<MasterItemModel> mContactLists) {
-        this.masterItemModels = mContactLists;
+    public void filterList(ArrayList<MasterItemModel> masterItems) {
+        this.masterItemModels = masterItems;
         notifyDataSetChanged();
     }
 }

@@ -71,8 +71,8 @@ public class HowItWorksAdapter  extends RecyclerView.Adapter<HowItWorksAdapter.H
     private class Level2Adapter extends RecyclerView.Adapter<Level2Adapter.Level2AdapterHolder> {
         private List<HowItWorksModel.Data.Level1> level1List;
 
-        public Level2Adapter(List<HowItWorksModel.Data.Level1> inner2) {
-            this.level1List = inner2;
+        public Level2Adapter(List<HowItWorksModel.Data.Level1> level1List) {
+            this.level1List = level1List;
         }
 
         @Override

@@ -31,14 +31,14 @@ public class DrawerItemAdapter extends RecyclerView.Adapter<DrawerItemAdapter.My
      * Without a listener, the first click casts mContext to CommonItemActionClickListener, so this
      * context must implement it or a ClassCastException is thrown.
      */
-    public DrawerItemAdapter(Context context, ArrayList<DrawerItemModel> myArrayList) {
+    public DrawerItemAdapter(Context context, ArrayList<DrawerItemModel> drawerItems) {
         this.mContext = context;
-        this.drawerItemModelArrayList = myArrayList;
+        this.drawerItemModelArrayList = drawerItems;
     }
 
-    public DrawerItemAdapter(Context context, ArrayList<DrawerItemModel> myArrayList, CommonItemActionClickListener commonActionClickListener) {
+    public DrawerItemAdapter(Context context, ArrayList<DrawerItemModel> drawerItems, CommonItemActionClickListener commonActionClickListener) {
         this.mContext = context;
-        this.drawerItemModelArrayList = myArrayList;
+        this.drawerItemModelArrayList = drawerItems;
         this.commonActionListener = commonActionClickListener;
     }
 

@@ -17,7 +17,7 @@ public class WalletModel {
      * Holds a single summary object, not a list, so the JSON value must be an object.
      */
     @SerializedName("walletSummaryData")
-    private WalletSummaryModel walletSummaryModelArrayList;
+    private WalletSummaryModel walletSummary;
 
     public ArrayList<WalletTransactionModel> getWalletTransactionModelArrayList() {
         return walletTransactionModelArrayList;
@@ -27,11 +27,11 @@ public class WalletModel {
         this.walletTransactionModelArrayList = walletTransactionModelArrayList;
     }
 
-    public WalletSummaryModel getWalletSummaryModelArrayList() {
-        return walletSummaryModelArrayList;
+    public WalletSummaryModel getWalletSummary() {
+        return walletSummary;
     }
 
-    public void setWalletSummaryModelArrayList(WalletSummaryModel walletSummaryModelArrayList) {
-        this.walletSummaryModelArrayList = walletSummaryModelArrayList;
+    public void setWalletSummary(WalletSummaryModel walletSummary) {
+        this.walletSummary = walletSummary;
     }
 }

@@ -74,7 +74,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
                             if (oldPass.equals(current_password)) {
 
-                                setEmployeeModel();
+                                sendChangePasswordRequest();
 
                             } else {
 
@@ -144,7 +144,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         AppUtils.showSimpleToast(mContext, getString(R.string.api_error), false);
     }
 
-    private void setEmployeeModel() {
+    private void sendChangePasswordRequest() {
 
         ApiRequest apiRequest = new ApiRequest();
 

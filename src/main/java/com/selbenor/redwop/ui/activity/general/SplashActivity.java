@@ -63,7 +63,7 @@ public class SplashActivity extends BaseActivity {
      * setCancelable(false) blocks Back and outside taps. When isForced is true there is no Cancel
      * button, so the only way out is Update.
      */
-    private void showMyDialog(Boolean isForced) {
+    private void showUpdateDialog(Boolean isForced) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Update Required");
         dialog.setCancelable(false);
@@ -165,7 +165,7 @@ public class SplashActivity extends BaseActivity {
                 CheckVersion checkVersion = result.getData();
                 if (versionName.equalsIgnoreCase(checkVersion.getAppVersioncode())) {
                     startNewScreen();
-                } else showMyDialog(checkVersion.getIsForceUpdate());
+                } else showUpdateDialog(checkVersion.getIsForceUpdate());
 
 
             } else {

@@ -68,19 +68,19 @@ public class PInvoiceFormActivity extends BaseActivity {
     private void setupViewPager() {
         try {
             //tabs
-            TabLayout.Tab tabLayout1 = binding.tabLayout.newTab().setText(getString(R.string.tab_title_basic));
-            TabLayout.Tab tabLayout2 = binding.tabLayout.newTab().setText(getString(R.string.tab_title_billing_details));
-            TabLayout.Tab tabLayout3 = binding.tabLayout.newTab().setText(getString(R.string.tab_title_shipping_details));
-            TabLayout.Tab tabLayout4 = binding.tabLayout.newTab().setText(getString(R.string.tab_title_product_Service_detail));
-            TabLayout.Tab tabLayout5 = binding.tabLayout.newTab().setText(getString(R.string.tab_title_other_charges_detail));
+            TabLayout.Tab basicTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_basic));
+            TabLayout.Tab billingDetailsTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_billing_details));
+            TabLayout.Tab shippingDetailsTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_shipping_details));
+            TabLayout.Tab productServiceTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_product_Service_detail));
+            TabLayout.Tab otherChargesTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_other_charges_detail));
 
             // Tab indices 0 to 4 must match the order of the addFragment calls below.
             // onTabSelected passes the tab position straight to setCurrentItem.
-            binding.tabLayout.addTab(tabLayout1, 0);
-            binding.tabLayout.addTab(tabLayout2, 1);
-            binding.tabLayout.addTab(tabLayout3, 2);
-            binding.tabLayout.addTab(tabLayout4, 3);
-            binding.tabLayout.addTab(tabLayout5, 4);
+            binding.tabLayout.addTab(basicTab, 0);
+            binding.tabLayout.addTab(billingDetailsTab, 1);
+            binding.tabLayout.addTab(shippingDetailsTab, 2);
+            binding.tabLayout.addTab(productServiceTab, 3);
+            binding.tabLayout.addTab(otherChargesTab, 4);
             binding.tabLayout.setTabTextColors(getResources().getColor(R.color.colorGrey), getResources().getColor(R.color.colorBlue));
             binding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.colorWhite));
 

@@ -52,7 +52,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
     private String fromDate, toDate, search, moreAmount, lessAmount, equalAmount;
     private double amountValue;
     private int volumeOfAmountId;
-    private Integer branchId, invoiceId, stackHolderId;
+    private Integer branchId, invoiceTypeId, stackHolderId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -152,9 +152,8 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
             requestModel.setMoreamount(moreAmount);
             requestModel.setIsdisplayinreceipt(null);
             requestModel.setExcludeinvoiceids(null);
-            // invoiceId holds the id picked in the invoice-type dialog, not an invoice id. Null
-            // sends no type filter.
-            requestModel.setInvoicetype(invoiceId);
+            // A null invoice type sends no type filter.
+            requestModel.setInvoicetype(invoiceTypeId);
             requestModel.setStakeholderusertypeid(userTypeId);
             requestModel.setStoreid(null);
             requestModel.setProductids(null);
@@ -186,7 +185,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
                 lessAmount = null;
                 equalAmount = null;
                 branchId = null;
-                invoiceId = null;
+                invoiceTypeId = null;
                 getInvoiceList();
                 filterDialog.dismiss();
                 break;
@@ -375,7 +374,7 @@ public class RCompanyInvoiceListActivity extends BaseActivity implements View.On
     public void selectedItem(String url, MasterItemModel masterItemModel) {
         switch (url) {
             case "master/invoiceType":
-                invoiceId = masterItemModel.getId();
+                invoiceTypeId = masterItemModel.getId();
                 commonFilterDialogBinding.edtInvoiceType.setText(masterItemModel.getItemMainTitle());
                 break;
             case "master/volumeOfAmount":

@@ -74,16 +74,16 @@ public class RInvoiceFormActivity extends BaseActivity implements View.OnClickLi
         try {
             // Tabs 0 to 4 must stay in the same order as the fragments added to the adapter below,
             // because a selected tab's position is used directly as the pager index.
-            TabLayout.Tab one = binding.tabLayout.newTab().setText(getString(R.string.tab_title_basic));
-            TabLayout.Tab two = binding.tabLayout.newTab().setText(getString(R.string.tab_title_billing_details));
-            TabLayout.Tab three = binding.tabLayout.newTab().setText(getString(R.string.tab_title_shipping_details));
-            TabLayout.Tab four = binding.tabLayout.newTab().setText(getString(R.string.tab_title_product_Service_detail));
-            TabLayout.Tab five = binding.tabLayout.newTab().setText(getString(R.string.tab_title_other_charges_detail));
-            binding.tabLayout.addTab(one, 0);
-            binding.tabLayout.addTab(two, 1);
-            binding.tabLayout.addTab(three, 2);
-            binding.tabLayout.addTab(four, 3);
-            binding.tabLayout.addTab(five, 4);
+            TabLayout.Tab basicTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_basic));
+            TabLayout.Tab billingDetailsTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_billing_details));
+            TabLayout.Tab shippingDetailsTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_shipping_details));
+            TabLayout.Tab productServiceTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_product_Service_detail));
+            TabLayout.Tab otherChargesTab = binding.tabLayout.newTab().setText(getString(R.string.tab_title_other_charges_detail));
+            binding.tabLayout.addTab(basicTab, 0);
+            binding.tabLayout.addTab(billingDetailsTab, 1);
+            binding.tabLayout.addTab(shippingDetailsTab, 2);
+            binding.tabLayout.addTab(productServiceTab, 3);
+            binding.tabLayout.addTab(otherChargesTab, 4);
 
             binding.tabLayout.setTabTextColors(getResources().getColor(R.color.colorGrey), getResources().getColor(R.color.colorBlue));
             binding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.colorWhite));

@@ -53,7 +53,7 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
         binding.rvList.setAdapter(offerAdapter);
 
         getPreferenceData();
-        getLiteratureList(false);
+        getOfferList(false);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         setClick();
         binding.tvListTitle.setText("Offers");
@@ -71,7 +71,7 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
                 // The next request starts at the count of offers already held. For example, it
                 // starts at 10 after two full pages.
                 PAGE_FROM = Math.max(rOfferModelsArrayList.size(), 0);
-                getLiteratureList(false);
+                getOfferList(false);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
         });
     }
 
-    private void getLiteratureList(boolean refresh) {
+    private void getOfferList(boolean refresh) {
         // A pull-to-refresh already shows the swipe spinner, so the loader dialog appears only on
         // first load and paging.
         if (refresh == false) {
@@ -211,6 +211,6 @@ public class ROffersActivity extends BaseActivity implements ApiResponseListener
         PAGE_FROM = 0;
         isLastPage = false;
         offerAdapter.clear();
-        getLiteratureList(true);
+        getOfferList(true);
     }
 }
