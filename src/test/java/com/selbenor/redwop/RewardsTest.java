@@ -82,6 +82,19 @@ public class RewardsTest {
 
     /** Waits for the first page, scrolls to the end for the next one; returns the rows held. */
     private static int pageThrough(RecyclerView list, int firstPage) {
+        // Counts the rows the adapter announces, so a page added without telling the list shows.
+        int[] announced = {list.getAdapter().getItemCount()};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announced[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                announced[0] -= itemCount;
+            }
+        });
         assertTrue(TestBackend.runMainLooperUntil(() -> list.getAdapter().getItemCount() > 0, 5000));
         assertEquals("a page and the loading row", firstPage + 1, list.getAdapter().getItemCount());
         list.scrollBy(0, 100000);
@@ -92,6 +105,7 @@ public class RewardsTest {
         list.scrollBy(0, 100000);
         TestBackend.runMainLooperUntil(() -> false, 300);
         assertEquals(rows, list.getAdapter().getItemCount());
+        assertEquals("every row added or removed is announced", rows, announced[0]);
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         return rows;

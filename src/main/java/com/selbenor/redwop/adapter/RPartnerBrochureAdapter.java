@@ -77,8 +77,9 @@ public class RPartnerBrochureAdapter extends RecyclerView.Adapter<RecyclerView.V
      * end up between pages.
      */
     public void addItems(List<BrochureListModel> postItems) {
+        int start = brochureListModels.size();
         brochureListModels.addAll(postItems);
-        notifyItemInserted(brochureListModels.size() - 1);
+        notifyItemRangeInserted(start, postItems.size());
     }
 
     /**

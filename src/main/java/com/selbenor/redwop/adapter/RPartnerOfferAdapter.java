@@ -91,8 +91,9 @@ public class RPartnerOfferAdapter extends RecyclerView.Adapter<RecyclerView.View
      * end up between pages.
      */
     public void addItems(List<ROfferModel> postItems) {
+        int start = rOfferModels.size();
         rOfferModels.addAll(postItems);
-        notifyItemInserted(rOfferModels.size() - 1);
+        notifyItemRangeInserted(start, postItems.size());
     }
 
     /**
