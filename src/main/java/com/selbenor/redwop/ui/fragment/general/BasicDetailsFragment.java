@@ -62,6 +62,17 @@ public class BasicDetailsFragment extends BaseFragment implements View.OnClickLi
         return binding.getRoot();
     }
 
+    /**
+     * The shared form outlives this tab, so the tab stops observing it once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        if (mainObservable != null) {
+            mainObservable.removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Picks the shared form object for this sub-module and subscribes to it, so onUserDataChanged

@@ -60,6 +60,17 @@ public class BillingDetailsFragment extends BaseFragment implements View.OnClick
     }
 
     /**
+     * The shared form outlives this tab, so the tab stops observing it once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        if (mainObservable != null) {
+            mainObservable.removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Picks the shared form singleton that matches subModuleType (case ignored) and subscribes to
      * it. Later changes to that form arrive in onUserDataChanged.
      */

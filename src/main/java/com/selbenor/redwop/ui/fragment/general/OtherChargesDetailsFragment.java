@@ -160,6 +160,17 @@ public class OtherChargesDetailsFragment extends BaseFragment implements ApiResp
         return binding.getRoot();
     }
 
+    /**
+     * The shared form outlives this tab, so the tab stops observing it once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        if (mainObservable != null) {
+            mainObservable.removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
     private synchronized void getChargesList() {
         try {
             ApiRequest request = new ApiRequest();

@@ -643,4 +643,15 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
         return binding.getRoot();
     }
 
+    /**
+     * The shared form outlives this tab, so the tab stops observing it once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        if (mainObservable != null) {
+            mainObservable.removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
 }

@@ -66,6 +66,17 @@ public class ShippingDetailsFragment extends BaseFragment implements View.OnClic
     }
 
     /**
+     * The shared form outlives this tab, so the tab stops observing it once it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        if (mainObservable != null) {
+            mainObservable.removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * This picks the shared singleton form for the sub-module and subscribes to it. If
      * subModuleType matches none of the three names, mainObservable stays unset and
      * registerObserver throws. The catch below absorbs that, so no click listeners are set and no
