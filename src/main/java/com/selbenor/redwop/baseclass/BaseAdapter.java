@@ -217,10 +217,13 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.MyVie
                 GeneralDocumentModel model = (GeneralDocumentModel) object;
 
                 // The extension is matched anywhere in the file name, and .xlsx is tested before
-                // .png. Any other name leaves the icon unchanged.
+                // .png. Any other name gets the row layout's own icon, so a recycled row does not
+                // keep the previous file's icon.
                 if (model.getFileName().contains(".xlsx"))
                     ((ItemDocumentBinding) binding).ivDocumentIcon.setImageResource(R.drawable.filexlsx);
                 else if (model.getFileName().contains(".png"))
+                    ((ItemDocumentBinding) binding).ivDocumentIcon.setImageResource(R.drawable.filepng);
+                else
                     ((ItemDocumentBinding) binding).ivDocumentIcon.setImageResource(R.drawable.filepng);
 
             }
