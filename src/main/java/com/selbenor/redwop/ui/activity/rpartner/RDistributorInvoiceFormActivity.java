@@ -50,6 +50,8 @@ public class RDistributorInvoiceFormActivity extends BaseActivity implements Vie
         binding.ivBack.setOnClickListener(view -> finish());
         subModuleType = getIntent().getStringExtra("subModuleType");
         invoiceId = getIntent().getStringExtra("invoiceId");
+        // The list opens this form to show one invoice, as the company invoice form does.
+        mode_of_form = AppConstant.MODE_OF_FORM.VIEW;
         // Shows the basic tab first. setToggle colours its button to match.
         loadFragment(new BasicDetailsFragment(subModuleType, mode_of_form));
         setToggle();
