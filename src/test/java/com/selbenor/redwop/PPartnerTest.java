@@ -154,6 +154,8 @@ public class PPartnerTest {
         assertEquals("Demo Company Pvt Ltd", stored.get("SalesOrderToName").getAsString());
         JsonObject line = stored.getAsJsonArray("SalesOrderDetails").get(0).getAsJsonObject();
         assertEquals(3, line.get("TaxId").getAsInt());
+        assertEquals(2.0, line.get("BaseQuantity").getAsDouble(), 0);
+        line.addProperty("BaseQuantity", 0.5);
 
         Activity edit = Robolectric.buildActivity(NewPSalesOrderFormActivity.class, add.putExtra("orderid", stored.get("Id").getAsInt())).setup().get();
         assertTrue(TestBackend.runMainLooperUntil(() -> "Demo Company Pvt Ltd".equals(text(edit, R.id.edtOrderToName)), 10000));
@@ -163,6 +165,7 @@ public class PPartnerTest {
         JsonObject updated = TestBackend.store().find("salesorders", "Id", stored.get("Id").getAsInt());
         assertEquals("Demo Company Pvt Ltd", updated.get("SalesOrderToName").getAsString());
         assertEquals(2, updated.get("SalesPersonId").getAsInt());
+        assertEquals(0.5, updated.getAsJsonArray("SalesOrderDetails").get(0).getAsJsonObject().get("BaseQuantity").getAsDouble(), 0);
 
         Activity list = Robolectric.buildActivity(PSalesOrderListActivity.class).setup().get();
         String no = updated.get("No").getAsString();

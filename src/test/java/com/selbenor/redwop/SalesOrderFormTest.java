@@ -101,6 +101,7 @@ public class SalesOrderFormTest {
     public void editedOrderKeepsItsShippingAddressAndSumsItsLines() throws Exception {
         int id = copyOrder(1, LocalDate.now().minusDays(20));
         int stored = TestBackend.store().rows("salesorders").size();
+        line(TestBackend.store().find("salesorders", "Id", id), 0).addProperty("BaseQuantity", 2.5);
 
         RSalesOrderFormActivity form = start(RSalesOrderFormActivity.class, id);
         assertTrue(TestBackend.runMainLooperUntil(() -> "150,640".equals(text(form, ProductDetailsFragment.class, R.id.tvTotalAmount)), 5000));
@@ -123,6 +124,12 @@ public class SalesOrderFormTest {
         assertEquals("Plot 7, GIDC Estate, Makarpura", string(order, "ShippingAddress"));
         assertEquals("Sunrise Distributors", string(order, "SalesOrderToName"));
         assertEquals(3, order.getAsJsonArray("SalesOrderDetails").size());
+        assertEquals("a kept line keeps its base quantity", 2.5, line(order, 0).get("BaseQuantity").getAsDouble(), 0);
+        assertEquals("an added line's is its quantity", 1.0, line(order, 2).get("BaseQuantity").getAsDouble(), 0);
+    }
+
+    private static JsonObject line(JsonObject order, int index) {
+        return order.getAsJsonArray("SalesOrderDetails").get(index).getAsJsonObject();
     }
 
     private static View view(RSalesOrderFormActivity form, Class<? extends Fragment> tab, int id) {

@@ -91,13 +91,19 @@ public class SalesOrderTest {
         assertEquals("Meter", string(cable, "UnitName"));
         assertEquals(50.0, cable.get("Quantity").getAsDouble(), 0);
         assertEquals("2", string(cable, "TaxId"));
+        assertEquals(50.0, cable.get("BaseQuantity").getAsDouble(), 0);
 
-        // Saved again from the edit form, the kept lines keep their tax.
+        // Saved again from the edit form, the kept lines keep their tax and base quantity and rate.
+        cable.addProperty("BaseQuantity", 0.5);
+        cable.addProperty("BaseRate", 4200.0);
         Activity edit = start(NewSalesOrderFormActivity.class, order.get("Id").getAsInt());
         assertTrue(TestBackend.runMainLooperUntil(() -> ((RecyclerView) edit.findViewById(R.id.rvList)).getChildCount() == 2, 5000));
         click(edit.findViewById(R.id.ivSave));
         assertTrue(TestBackend.runMainLooperUntil(edit::isFinishing, 5000));
-        assertEquals("2", string(order.getAsJsonArray("SalesOrderDetails").get(1).getAsJsonObject(), "TaxId"));
+        JsonObject kept = order.getAsJsonArray("SalesOrderDetails").get(1).getAsJsonObject();
+        assertEquals("2", string(kept, "TaxId"));
+        assertEquals(0.5, kept.get("BaseQuantity").getAsDouble(), 0);
+        assertEquals(4200.0, kept.get("BaseRate").getAsDouble(), 0);
 
         RSalesOrderListActivity list = start(RSalesOrderListActivity.class, 0);
         assertNotNull(row(list, string(order, "No")));

@@ -244,6 +244,7 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
 
                     generalProductModel.setRemarks(AppUtils.toStr(productServiceDetailsBinding.edtRemarks));
                     generalProductModel.setQty(AppUtils.toDouble(productServiceDetailsBinding.edtQty));
+                    generalProductModel.setBaseQty(generalProductModel.getQty());
 
                     generalProductModelArrayList.add(generalProductModel);
                     adapter.notifyDataSetChanged();
@@ -708,10 +709,10 @@ public class NewPSalesOrderFormActivity extends BaseActivity implements View.OnC
                     SalesOrderDetail detail = new SalesOrderDetail();
 
                     detail.setAmount(model.getAmount());
-                    // Base rate and base quantity are copied from the row's rate and quantity
-                    // rather than from separate base values.
-                    detail.setBaseRate(model.getRate());
-                    detail.setBaseQuantity(model.getQty());
+                    // Base rate and base quantity are the row's own base values: those of a
+                    // loaded line, or a new line's quantity.
+                    detail.setBaseRate(model.getBaseRate());
+                    detail.setBaseQuantity(model.getBaseQty());
                     detail.setCategoryId(model.getCategoryId());
                     detail.setCategoryName(model.getCategoryName());
                     detail.setSubCategoryId(model.getSubCategoryId());

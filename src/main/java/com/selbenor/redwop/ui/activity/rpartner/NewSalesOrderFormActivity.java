@@ -330,6 +330,7 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                     generalProductModel.setUnitName(AppUtils.toStr(productServiceDetailsBinding.edtUnit));
                     generalProductModel.setRemarks(AppUtils.toStr(productServiceDetailsBinding.edtRemarks));
                     generalProductModel.setQty(AppUtils.toDouble(productServiceDetailsBinding.edtQty));
+                    generalProductModel.setBaseQty(generalProductModel.getQty());
                     generalProductModelArrayList.add(generalProductModel);
                     adapter.notifyDataSetChanged();
                     if (productServiceDialog != null && productServiceDialog.isShowing()) {
@@ -803,10 +804,10 @@ public class NewSalesOrderFormActivity extends BaseActivity implements View.OnCl
                 for (GeneralProductModel productModel : generalProductModelArrayList) {
                     detail = new SalesOrderDetail();
                     detail.setAmount(productModel.getAmount());
-                    // Base rate and base quantity are sent as the line's current rate and qty, not
-                    // as the base values read into the row when an order is loaded.
-                    detail.setBaseRate(productModel.getRate());
-                    detail.setBaseQuantity(productModel.getQty());
+                    // Base rate and base quantity are sent as read into the row when an order is
+                    // loaded; a line added here has its qty as base quantity.
+                    detail.setBaseRate(productModel.getBaseRate());
+                    detail.setBaseQuantity(productModel.getBaseQty());
                     detail.setCategoryId(productModel.getCategoryId());
                     detail.setCategoryName(productModel.getCategoryName());
                     detail.setSubCategoryId(productModel.getSubCategoryId());

@@ -227,6 +227,7 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
                 generalProductModel.setUnitName(AppUtils.toStr(productServiceDetailsBinding.edtUnit));
                 generalProductModel.setRemarks(AppUtils.toStr(productServiceDetailsBinding.edtRemarks));
                 generalProductModel.setQty(AppUtils.toDouble(productServiceDetailsBinding.edtQty));
+                generalProductModel.setBaseQty(generalProductModel.getQty());
                 generalProductModelArrayList.add(generalProductModel);
                 adapter.notifyDataSetChanged();
                 // The sums are reset first so the loop does not add earlier rows twice.
@@ -391,8 +392,8 @@ public class ProductDetailsFragment extends BaseFragment implements ApiResponseL
             for (GeneralProductModel generalProductModel : generalProductModelArrayList) {
                 SalesOrderDetail salesOrderDetail = new SalesOrderDetail();
                 salesOrderDetail.setAmount(generalProductModel.getAmount());
-                salesOrderDetail.setBaseRate(generalProductModel.getRate());
-                salesOrderDetail.setBaseQuantity(generalProductModel.getQty());
+                salesOrderDetail.setBaseRate(generalProductModel.getBaseRate());
+                salesOrderDetail.setBaseQuantity(generalProductModel.getBaseQty());
                 salesOrderDetail.setQuantity(generalProductModel.getQty());
                 salesOrderDetail.setCategoryId(generalProductModel.getCategoryId());
                 salesOrderDetail.setCategoryName(generalProductModel.getCategoryName());
