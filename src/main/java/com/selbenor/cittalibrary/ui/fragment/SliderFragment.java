@@ -21,13 +21,28 @@ public class SliderFragment extends Fragment {
     private SliderModel sliderModel;
     private Context mContext;
 
+    /**
+     * Android calls this when it recreates the fragment, after a rotation or a restore; the slide
+     * then comes back from the arguments.
+     */
+    public SliderFragment() {
+    }
+
     public SliderFragment(Context context, SliderModel sliderModel) {
         this.mContext = context;
         this.sliderModel = sliderModel;
+        Bundle arguments = new Bundle();
+        arguments.putInt("sliderLayoutId", sliderModel.getSliderLayoutId());
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (sliderModel == null) {
+            mContext = requireContext();
+            sliderModel = new SliderModel();
+            sliderModel.setSliderLayoutId(requireArguments().getInt("sliderLayoutId"));
+        }
         // The stored context and a null parent are used, so container's layout params are not
         // applied. The layout must declare a data binding variable named data, which BR.data
         // targets.
